@@ -1,0 +1,69 @@
+/*
+ * Decodes images at reduced size. loadSampledBitmap first reads only the image bounds, then asks
+ * calculateInSampleSize for a power-of-two reduction matching the view's measured size. It then
+ * decodes the file at that reduced size into the view.
+ */
+package com.ralterix.bc.camera
+
+import android.graphics.BitmapFactory
+import android.os.Bundle
+import android.widget.ImageView
+import androidx.appcompat.app.AppCompatActivity
+
+abstract class BaseImageActivity : AppCompatActivity() {
+
+
+    /**
+     * 计算加载图片的缩放比例
+     */
+    fun calculateInSampleSize(
+        options: BitmapFactory.Options, reqWidth: Int, reqHeight: Int
+    ): Int {
+        val (height, width) = options.outHeight to options.outWidth
+        var _inSampleSize = 1
+        if (height > reqHeight || width > reqWidth) {  //判断图片的宽高是否大于imageView
+            val halfHeight = height / 2
+            val halfWidth = width / 2
+            // Doubles while half the image divided by the factor still meets both requested sizes.
+            // For a 4000x3000 image and a 1000x750 request, the halves 2000x1500 give 2, then 4,
+            // then stop because 2000/4 = 500 falls below 1000, so 4 is returned.
+            while (halfHeight / _inSampleSize >= reqHeight && halfWidth / _inSampleSize >= reqWidth) {
+                _inSampleSize *= 2
+            }
+        }
+        return _inSampleSize
+    }
+
+    /**
+     * 加载imageView的适宜缩放比例
+     */
+    fun loadSampledBitmap(imageView: ImageView, imagePath: String): ImageView? {
+        var options = BitmapFactory.Options().also {
+            it.inJustDecodeBounds = true
+        }
+        // With inJustDecodeBounds set, this returns no bitmap and only fills outWidth and
+        // outHeight.
+        BitmapFactory.decodeFile(imagePath, options)
+        val (reqWidth, reqHeight) = imageView.measuredWidth to imageView.measuredHeight
+        options.inSampleSize = calculateInSampleSize(
+            options,
+            reqWidth,
+            reqHeight
+        )
+        options.inJustDecodeBounds = false
+        var bitmap = BitmapFactory.decodeFile(imagePath, options)
+        if (bitmap != null) {
+            imageView.setImageBitmap(bitmap)
+        } else {
+            return null
+        }
+        return imageView
+    }
+
+    fun prepareImageView(imageView: ImageView) {
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+}

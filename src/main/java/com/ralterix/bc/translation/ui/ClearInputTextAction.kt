@@ -1,0 +1,14 @@
+/*
+ * Callback that empties the input by storing an empty string in the shared input state.
+ */
+package com.ralterix.bc.translation.ui
+
+import androidx.compose.runtime.MutableState
+
+private class ClearInputTextAction(
+    private val inputTextDelegate: MutableState<String>
+) : () -> Unit {
+    override fun invoke() {
+        TextTranslationFragment.setHomeScreenInputText(inputTextDelegate, "")
+    }
+}

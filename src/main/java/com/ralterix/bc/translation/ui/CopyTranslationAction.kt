@@ -1,0 +1,13 @@
+/*
+ * Callback that passes the text captured at construction to the fragment's copy method.
+ */
+package com.ralterix.bc.translation.ui
+
+private class CopyTranslationAction(
+    private val fragment: TextTranslationFragment,
+    private val translatedText: String
+) : () -> Unit {
+    override fun invoke() {
+        fragment.copyTranslation(translatedText)
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Input-change callback that stores at most the first 500 characters, so a 620-character paste
+ * keeps only 500.
+ */
+package com.ralterix.bc.translation.ui
+
+import androidx.compose.runtime.MutableState
+
+private class InputTextLimiter(
+    private val inputTextDelegate: MutableState<String>
+) : (String) -> Unit {
+    override fun invoke(it: String) {
+        TextTranslationFragment.setHomeScreenInputText(inputTextDelegate, it.take(500))
+    }
+}

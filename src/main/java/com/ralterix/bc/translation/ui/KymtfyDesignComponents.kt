@@ -1,0 +1,223 @@
+/*
+ * Places images on a page laid out against a fixed 375-unit-wide design, converting each design
+ * coordinate to dp by multiplying it by a scale of available width over 375. KymtfyDesignPage
+ * computes that scale, builds a scrollable box of the scaled design height, draws a background
+ * image and hands the scale to its content lambda. KymtfyImage and KymtfyReferenceCrop run inside
+ * that box and position themselves through kymtfyBounds, which in turn uses kymtfyDp. Callers must
+ * pass the scale they received so that all elements line up.
+ */
+package com.ralterix.bc.translation.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+import coil.compose.AsyncImage
+
+import com.ralterix.bc.translation.R
+
+val KymtfyPrimary = Color(0xFF112B83)
+
+val KymtfyPageColor = Color(0xFFFBFCFF)
+
+val KymtfyTextColor = Color(0xFF222222)
+
+val KymtfySecondaryText = Color(0xFF788295)
+
+val KymtfyBorderColor = Color(0xFFE0E5F0)
+
+// Lays out a page designed at a width of 375 units, scaled to the available width.
+@Composable
+fun KymtfyDesignPage(
+    designHeight: Float,
+    modifier: Modifier = Modifier,
+    content: @Composable BoxScope.(Float) -> Unit
+) {
+    BoxWithConstraints(
+        modifier = modifier
+            .fillMaxSize()
+            .background(KymtfyPageColor)
+    ) {
+        // Example: a 390 dp wide screen gives 390 / 375 = 1.04, so a 100-unit design element
+        // becomes 104 dp.
+        val sceneScale = maxWidth.value / 375f
+
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .verticalScroll(rememberScrollState()),
+            horizontalAlignment = Alignment.Start
+        ) {
+            // This height, designHeight times the scale, sets how far the column scrolls; offsets
+            // applied to children do not enlarge it.
+            Box(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(kymtfyDp(designHeight, sceneScale))
+                    .background(KymtfyPageColor)
+            ) {
+                // The background covers only the top 300 design units, at full design width.
+                AsyncImage(
+                    model = R.drawable.kymtfy_page_background,
+                    contentDescription = null,
+                    modifier = Modifier
+                        .kymtfyBounds(
+                            x = 0f,
+                            y = 0f,
+                            width = 375f,
+                            height = 300f,
+                            designScale = sceneScale
+                        ),
+                    contentScale = o2.f_2.a.a()
+                )
+                // Content is emitted after the background image, so its elements draw on top of
+                // it.
+                content(sceneScale)
+            }
+        }
+    }
+}
+
+@Composable
+fun BoxScope.KymtfyImage(
+    resId: Int,
+    x: Float,
+    y: Float,
+    width: Float,
+    height: Float,
+    scale: Float,
+    contentDescription: String? = null,
+    contentScale: ContentScale = o2.f_2.a.c(),
+    onClick: (() -> Unit)? = null
+) {
+    // Remembered so the same source survives recomposition; with a null indication, taps show no
+    // ripple or highlight.
+    val interactionSource = remember { MutableInteractionSource() }
+
+    AsyncImage(
+        model = resId,
+        contentDescription = contentDescription,
+        modifier = Modifier.kymtfyBounds(
+            x = x,
+            y = y,
+            width = width,
+            height = height,
+            designScale = scale
+        )
+            .then(
+                if (onClick != null) {
+                    // Chained after kymtfyBounds, so the tap area matches the scaled bounds.
+                    Modifier.clickable(
+                        interactionSource = interactionSource,
+                        indication = null,
+                        onClick = onClick
+                    )
+                } else {
+                    Modifier
+                }
+            ),
+        contentScale = contentScale
+    )
+}
+
+// Shows the part of a full design page image that starts at (sourceX, sourceY), clipped to the given bounds.
+@Composable
+fun BoxScope.KymtfyReferenceCrop(
+    resId: Int,
+    pageHeight: Float,
+    x: Float,
+    y: Float,
+    width: Float,
+    height: Float,
+    scale: Float,
+    sourceX: Float = x,
+    sourceY: Float = y
+) {
+    // The image is sized as the whole page, 375 units by pageHeight, so source coordinates are in
+    // the same design units as x and y.
+    val imageWidth = kymtfyDp(375f, scale)
+    val imageHeight = kymtfyDp(pageHeight, scale)
+
+    Box(
+        modifier = Modifier
+            .kymtfyBounds(
+                x = x,
+                y = y,
+                width = width,
+                height = height,
+                designScale = scale
+            )
+            .clipToBounds()
+    ) {
+        // The negative offset moves the point (sourceX, sourceY) of the page image to the box's
+        // top-left corner. Unbounded wrapContentSize with requiredSize lets the image stay larger
+        // than the box, and clipToBounds hides the rest. Example: sourceY 200 at scale 1.04 shifts
+        // the image up by 208 dp.
+        AsyncImage(
+            model = resId,
+            contentDescription = null,
+            modifier = Modifier
+                .offset(
+                    x = kymtfyDp(-sourceX, scale),
+                    y = kymtfyDp(-sourceY, scale)
+                )
+                .wrapContentSize(
+                    align = Alignment.TopStart,
+                    unbounded = true
+                )
+                .requiredSize(
+                    width = imageWidth,
+                    height = imageHeight
+                ),
+            contentScale = o2.f_2.a.a()
+        )
+    }
+}
+
+/**
+ * The offset comes before the size, so the element is moved to (x, y) and then takes the scaled
+ * width and height. The offset does not shift sibling elements.
+ */
+fun Modifier.kymtfyBounds(
+    x: Float,
+    y: Float,
+    width: Float,
+    height: Float,
+    designScale: Float
+): Modifier = this
+    .offset(
+        x = kymtfyDp(x, designScale),
+        y = kymtfyDp(y, designScale),
+    )
+    .size(
+        width = kymtfyDp(width, designScale),
+        height = kymtfyDp(height, designScale),
+    )
+
+/**
+ * This is plain multiplication with no rounding; 300 at scale 1.04 gives 312 dp. Negative inputs
+ * give negative dp, which the crop uses for its offset.
+ */
+fun kymtfyDp(value: Float, designScale: Float): Dp = (value * designScale).dp

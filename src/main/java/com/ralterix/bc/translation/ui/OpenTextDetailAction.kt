@@ -1,0 +1,35 @@
+/*
+ * Callback that opens the detail screen for a finished translation, passing the source text, the
+ * result and both language display names.
+ */
+package com.ralterix.bc.translation.ui
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.State
+
+private class OpenTextDetailAction(
+    private val translatedText: String,
+    private val context: Context,
+    private val translatedSource: String,
+    private val fragment: TextTranslationFragment,
+    private val uiStateDelegate: State<TextUiState>
+) : () -> Unit {
+    override fun invoke() {
+        // Blank translated text means there is nothing to show, so a toast appears and no screen
+        // opens.
+        if (translatedText.isBlank()) {
+            Toast.makeText(context, "请先完成翻译", Toast.LENGTH_SHORT).show()
+        } else {
+            // The texts are fixed at construction, but the language names are read from the state
+            // when the callback runs.
+            TextDetailTranslationActivity.start(
+                context = context,
+                sourceText = translatedSource,
+                translatedText = translatedText,
+                fromLanguage = fragment.languageDisplayName(TextTranslationFragment.homeScreenUiState(uiStateDelegate).fromLanguage),
+                toLanguage = fragment.languageDisplayName(TextTranslationFragment.homeScreenUiState(uiStateDelegate).toLanguage)
+            )
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Callback that does nothing when invoked and holds no state.
+ */
+package com.ralterix.bc.translation.ui
+
+private object PermissionDismissIdle : () -> Unit {
+    override fun invoke() {
+        // 空操作
+    }
+}

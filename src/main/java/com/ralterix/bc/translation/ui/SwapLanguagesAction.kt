@@ -1,0 +1,12 @@
+/*
+ * Callback that hands swapping the languages to the fragment.
+ */
+package com.ralterix.bc.translation.ui
+
+private class SwapLanguagesAction(
+    private val fragment: TextTranslationFragment
+) : () -> Unit {
+    override fun invoke() {
+        fragment.swapLanguages()
+    }
+}

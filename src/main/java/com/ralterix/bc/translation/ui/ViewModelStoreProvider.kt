@@ -1,0 +1,14 @@
+/*
+ * Returns the activity's ViewModelStore on every call, so ViewModels created through it belong to
+ * that activity.
+ */
+package com.ralterix.bc.translation.ui
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+private class ViewModelStoreProvider(
+    private val activity: ComponentActivity
+) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore = activity.viewModelStore
+}
