@@ -7,7 +7,7 @@ cd "$(dirname "$0")"
 FRAMEWORK=${1:-/usr/share/android-framework-res/framework-res.apk}
 T=target
 rm -rf $T/aar $T/generated-sources/r
-mkdir -p $T/aar $T/classes $T/generated-sources/r
+mkdir -p $T/aar $T/classes $T/generated-sources/r src/main/assets
 RES=(); PKGS=res:app
 for f in $T/aars/*.aar; do
   d=$T/aar/$(basename "$f" .aar)
