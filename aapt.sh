@@ -12,7 +12,7 @@ RES=(); PKGS=res:app
 for f in $T/aars/*.aar; do
   d=$T/aar/$(basename "$f" .aar)
   unzip -qo "$f" -d "$d"
-  [ -f "$d/classes.jar" ] && { unzip -qo "$d/classes.jar" -d $T/classes -x 'META-INF/*' || [ $? -eq 11 ]; }
+  [ -f "$d/classes.jar" ] && { unzip -qo "$d/classes.jar" -d $T/classes -x 'META-INF/MANIFEST.MF' || [ $? -eq 11 ]; }
   PKGS=$PKGS:$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | cut -d'"' -f2)
   if [ -d "$d/res" ]; then
     # aapt 1 knows <item type="id"> but not <id>, nor android:lStar (API 31)
