@@ -2,8 +2,8 @@
  * Handles the two legacy storage permissions below Android 10; on Android 10 and above it reports
  * success without any check. Below that, it checks the grant, then reads two flags from the
  * package-named SharedPreferences. These flags decide between a toast-only refusal and a fresh
- * prompt: the fg.b_2 notice, a non-cancelable PrivacyDialog and, 300 ms after confirmation, a k_2
- * request. Every outcome rewrites both flags together through saveDenialState, so at most one is
+ * prompt: the red notice, a non-cancelable PrivacyDialog and, 300 ms after confirmation, a
+ * PermissionRequest. Every outcome rewrites both flags together through saveDenialState, so at most one is
  * true, and a grant clears both.
  */
 package permission
@@ -22,8 +22,6 @@ import app.R
 
 import ui.PrivacyDialog
 
-import we.b_2
-import we.k_2
 
 /**
  * Android 9及以下版本的存储权限处理工具类
@@ -85,19 +83,14 @@ object LegacyStoragePermission {
                 }
                 else -> {
                     // 没有权限，显示权限提示弹窗
-                    fg.b_2.a_2.e(fg.b_2.c, activity, 0, 2, null)
-                        .l("隐私权限提示")
-                        .j("为了选择文档并保存处理结果，我们需要获取您的存储权限。")
-                        .g(Color.RED)
-                        .h(60000)
-                        .m()
+                    PermissionNotice.show(activity, "隐私权限提示", "为了选择文档并保存处理结果，我们需要获取您的存储权限。")
 
                     val dialog = PrivacyDialog(activity, R.style.PrivacyDialogStyle)
             dialog.setCancelable(false)
             dialog.findViewById<TextView?>(R.id.tv_content)?.text = "为了选择文档并保存处理结果，我们需要获取您的存储权限。"
             dialog.setOnActionListener(object : PrivacyDialog.OnActionListener {
                 override fun onCancel() {
-                    fg.b_2.c.h()
+                    PermissionNotice.hide()
                     // Storing (true, false) makes the next call show the cancel toast instead of
                     // the dialog.
                     saveDenialState(activity, true, false)  // 记录用户取消状态
@@ -106,7 +99,7 @@ object LegacyStoragePermission {
                 }
 
                 override fun onConfirm() {
-                    fg.b_2.c.h()
+                    PermissionNotice.hide()
                     // 延迟执行权限请求
                     android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({
                         // 检查Activity是否仍然有效
@@ -134,18 +127,17 @@ object LegacyStoragePermission {
         onGranted: () -> Unit,
         onDenied: () -> Unit
     ) {
-        k_2.h(activity)
-            .b(permissions)
-            .e(object : b_2 {
-                override fun a(permissions: MutableList<String>, doNotAskAgain: Boolean) {
-                    // Any call of a stores (false, true) whatever doNotAskAgain is, so later calls
+        PermissionRequest(activity, permissions)
+            .request(object : PermissionCallback {
+                override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
+                    // Any call of onDenied stores (false, true) whatever doNotAskAgain is, so later calls
                     // stop at the systemDenied toast until a full grant clears it.
                     saveDenialState(activity, false, true)  // 记录系统拒绝状态
                     Toast.makeText(activity, "存储权限被系统拒绝", Toast.LENGTH_LONG).show()
                     onDenied()
                 }
 
-                override fun b(permissions: MutableList<String>, allGranted: Boolean) {
+                override fun onGranted(permissions: List<String>, allGranted: Boolean) {
                     // A partial grant stores nothing and calls neither callback.
                     if (allGranted) {
                         saveDenialState(activity, false, false)  // 权限已授予，清除拒绝状态

@@ -1,8 +1,8 @@
 /*
  * Runs a permission flow for an Activity, defaulting to CAMERA. It first removes duplicates, and
  * on Android 10 and above also removes the legacy storage permissions. When everything left is
- * already granted it succeeds at once; otherwise it shows a red fg.b_2 prompt and a PrivacyDialog,
- * and only after confirmation passes the list to k_2. Results are stored in PermissionState as a
+ * already granted it succeeds at once; otherwise it shows a red notice and a PrivacyDialog,
+ * and only after confirmation passes the list to PermissionRequest. Results are stored in PermissionState as a
  * granted/denied pair that is always written together, so one flag is true after any recorded
  * outcome. Once a denial is stored, later calls skip the dialog and only show the denial toast
  * until a grant is recorded.
@@ -24,8 +24,6 @@ import prefs.PermissionState
 
 import ui.PrivacyDialog
 
-import we.b_2
-import we.k_2
 
 /**
  * 权限请求工具类
@@ -132,17 +130,16 @@ object PermissionRequester {
         onGranted: () -> Unit,
         onDenied: () -> Unit
     ) {
-        k_2.h(activity)
-            .b(permissions)
-            .e(object : b_2 {
-                override fun a(permissions: List<String>, doNotAskAgain: Boolean) {
-                    // Any call of a records a denial whatever doNotAskAgain is, so later request
+        PermissionRequest(activity, permissions)
+            .request(object : PermissionCallback {
+                override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
+                    // Any call of onDenied records a denial whatever doNotAskAgain is, so later request
                     // calls stop at the isDenied check.
                     recordDenied()
                     showToastAndRun(activity, deniedToast, onDenied)
                 }
 
-                override fun b(permissions: List<String>, allGranted: Boolean) {
+                override fun onGranted(permissions: List<String>, allGranted: Boolean) {
                     // Only a full grant records state and calls onGranted. When allGranted is
                     // false, nothing is stored and neither callback runs here.
                     if (allGranted) {
@@ -180,11 +177,7 @@ object PermissionRequester {
         onDeny: () -> Unit
     ) {
         // 显示权限提示
-        fg.b_2.a_2.e(fg.b_2.c, activity, 0, 2, null).l("\u9690\u79c1\u6743\u9650\u63d0\u793a")
-            .h(60000)
-            .j(alerterText)
-            .g(Color.RED)
-            .m()
+        PermissionNotice.show(activity, "\u9690\u79c1\u6743\u9650\u63d0\u793a", alerterText)
 
         // 显示隐私弹窗
         val dialog = PrivacyDialog(activity, R.style.PrivacyDialogStyle)
@@ -195,13 +188,13 @@ object PermissionRequester {
         dialog.findViewById<TextView?>(R.id.tv_content)?.text = dialogContent
         dialog.setOnActionListener(object : PrivacyDialog.OnActionListener {
             override fun onCancel() {
-                // Both actions call fg.b_2.c.h() before handing control to their callback.
-                fg.b_2.c.h()
+                // Both actions call PermissionNotice.hide() before handing control to their callback.
+                PermissionNotice.hide()
                 onDeny()
             }
 
             override fun onConfirm() {
-                fg.b_2.c.h()
+                PermissionNotice.hide()
                 onRetry()
             }
         })

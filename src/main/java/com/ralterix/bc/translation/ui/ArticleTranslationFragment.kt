@@ -113,14 +113,14 @@ class ArticleTranslationFragment : Fragment() {
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(kywtPageColor)
+                .background(KywtPageColor)
         ) {
             KywtDesignPage(pageWidth = 744f) { scale ->
                 // 标题区
                 Text(
                     text = "",
                     modifier = Modifier.kywtBounds(29f, 55f, 160f, 34f, scale),
-                    color = kywtText,
+                    color = KywtText,
                     fontSize = (26f * scale).sp,
                     fontWeight = FontWeight.ExtraBold,
                     lineHeight = (32f * scale).sp,
@@ -130,7 +130,7 @@ class ArticleTranslationFragment : Fragment() {
                 Text(
                     text = "智能批改，语法纠错，提升写作水平",
                     modifier = Modifier.kywtBounds(29f, 94f, 255f, 20f, scale),
-                    color = kywtSecondaryText,
+                    color = KywtSecondaryText,
                     fontSize = (13f * scale).sp,
                     lineHeight = (19f * scale).sp,
                     maxLines = 1
@@ -148,14 +148,14 @@ class ArticleTranslationFragment : Fragment() {
                     Text(
                         text = "选择文章等级",
                         modifier = Modifier.kywtBounds(15f, 18f, 180f, 27f, scale),
-                        color = kywtText,
+                        color = KywtText,
                         fontSize = (18f * scale).sp,
                         fontWeight = FontWeight.SemiBold,
                         lineHeight = (25f * scale).sp,
                         maxLines = 1
                     )
                     
-                    // 年级卡片（使用 KywtBounds）
+                    // 年级卡片（使用 kywtBounds）
                     GradeCard(
                         title = "",
                         subtitle = "",
@@ -189,7 +189,7 @@ class ArticleTranslationFragment : Fragment() {
                     Text(
                         text = "",
                         modifier = Modifier.kywtBounds(15f, 188f, 150f, 27f, scale),
-                        color = kywtText,
+                        color = KywtText,
                         fontSize = (18f * scale).sp,
                         fontWeight = FontWeight.Bold,
                         lineHeight = (25f * scale).sp,
@@ -213,7 +213,7 @@ class ArticleTranslationFragment : Fragment() {
                         modifier = Modifier.kywtBounds(27f, 246f, 281f, 235f, scale),
                         enabled = !uiState.isLoading,
                         textStyle = TextStyle(
-                            color = kywtText,
+                            color = KywtText,
                             fontSize = (15f * scale).sp,
                             lineHeight = (23f * scale).sp
                         ),
@@ -345,7 +345,7 @@ class ArticleTranslationFragment : Fragment() {
             Text(
                 text = title,
                 modifier = Modifier.kywtBounds(10f, 67f, 80f, 24f, scale),
-                color = kywtText,
+                color = KywtText,
                 fontSize = (scale * 16f).sp,
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,

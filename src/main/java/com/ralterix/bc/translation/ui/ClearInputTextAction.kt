@@ -5,7 +5,7 @@ package com.ralterix.bc.translation.ui
 
 import androidx.compose.runtime.MutableState
 
-private class ClearInputTextAction(
+internal class ClearInputTextAction(
     private val inputTextDelegate: MutableState<String>
 ) : () -> Unit {
     override fun invoke() {

@@ -3,7 +3,7 @@
  */
 package com.ralterix.bc.translation.ui
 
-private class CopyTranslationAction(
+internal class CopyTranslationAction(
     private val fragment: TextTranslationFragment,
     private val translatedText: String
 ) : () -> Unit {

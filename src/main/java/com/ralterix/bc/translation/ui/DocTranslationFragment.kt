@@ -78,7 +78,7 @@ class DocTranslationFragment : Fragment() {
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(kywtPageColor)
+                .background(KywtPageColor)
         ) {
             KywtDesignPage(
                 width = 650f,
@@ -87,7 +87,7 @@ class DocTranslationFragment : Fragment() {
                 Text(
                     text = "",
                     modifier = Modifier.kywtBounds(x = 29f, y = 55f, w = 160f, h = 34f, p = s),
-                    color = kywtText,
+                    color = KywtText,
                     fontSize = (26f * s).sp,
                     fontWeight = FontWeight.Bold,
                     lineHeight = (32f * s).sp,
@@ -97,7 +97,7 @@ class DocTranslationFragment : Fragment() {
                 Text(
                     text = "智能批改，语法纠错，提升写作水平",
                     modifier = Modifier.kywtBounds(x = 29f, y = 90f, w = 255f, h = 20f, p = s),
-                    color = kywtSecondaryText,
+                    color = KywtSecondaryText,
                     fontSize = (13f * s).sp,
                     lineHeight = (19f * s).sp,
                     maxLines = 1

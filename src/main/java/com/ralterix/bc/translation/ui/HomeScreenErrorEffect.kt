@@ -6,9 +6,10 @@ package com.ralterix.bc.translation.ui
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.State
+import com.ralterix.bc.translation.viewmodel.TranslationUiState
 
-private fun homeScreenErrorEffect(
-    uiStateDelegate: State<TextUiState>,
+internal fun homeScreenErrorEffect(
+    uiStateDelegate: State<TranslationUiState>,
     context: Context,
     fragment: TextTranslationFragment
 ) {

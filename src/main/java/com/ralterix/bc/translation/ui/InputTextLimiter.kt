@@ -6,7 +6,7 @@ package com.ralterix.bc.translation.ui
 
 import androidx.compose.runtime.MutableState
 
-private class InputTextLimiter(
+internal class InputTextLimiter(
     private val inputTextDelegate: MutableState<String>
 ) : (String) -> Unit {
     override fun invoke(it: String) {

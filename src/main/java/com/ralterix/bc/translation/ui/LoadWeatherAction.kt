@@ -5,7 +5,7 @@ package com.ralterix.bc.translation.ui
 
 import android.content.Context
 
-private class LoadWeatherAction(
+internal class LoadWeatherAction(
     private val fragment: TextTranslationFragment,
     private val context: Context
 ) : () -> Unit {

@@ -5,7 +5,7 @@ package com.ralterix.bc.translation.ui
 
 import android.content.Context
 
-private class OpenTargetLangSwitchAction(
+internal class OpenTargetLangSwitchAction(
     private val context: Context
 ) : () -> Unit {
     override fun invoke() {

@@ -7,13 +7,14 @@ package com.ralterix.bc.translation.ui
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.State
+import com.ralterix.bc.translation.viewmodel.TranslationUiState
 
-private class OpenTextDetailAction(
+internal class OpenTextDetailAction(
     private val translatedText: String,
     private val context: Context,
     private val translatedSource: String,
     private val fragment: TextTranslationFragment,
-    private val uiStateDelegate: State<TextUiState>
+    private val uiStateDelegate: State<TranslationUiState>
 ) : () -> Unit {
     override fun invoke() {
         // Blank translated text means there is nothing to show, so a toast appears and no screen
@@ -27,8 +28,8 @@ private class OpenTextDetailAction(
                 context = context,
                 sourceText = translatedSource,
                 translatedText = translatedText,
-                fromLanguage = fragment.languageDisplayName(TextTranslationFragment.homeScreenUiState(uiStateDelegate).fromLanguage),
-                toLanguage = fragment.languageDisplayName(TextTranslationFragment.homeScreenUiState(uiStateDelegate).toLanguage)
+                sourceLanguage = fragment.languageDisplayName(TextTranslationFragment.homeScreenUiState(uiStateDelegate).fromLanguage),
+                targetLanguage = fragment.languageDisplayName(TextTranslationFragment.homeScreenUiState(uiStateDelegate).toLanguage)
             )
         }
     }

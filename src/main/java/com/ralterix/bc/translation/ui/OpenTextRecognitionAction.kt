@@ -3,7 +3,7 @@
  */
 package com.ralterix.bc.translation.ui
 
-private class OpenTextRecognitionAction(
+internal class OpenTextRecognitionAction(
     private val fragment: TextTranslationFragment
 ) : () -> Unit {
     override fun invoke() {

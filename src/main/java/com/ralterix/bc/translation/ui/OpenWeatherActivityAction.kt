@@ -7,7 +7,7 @@ package com.ralterix.bc.translation.ui
 import android.content.Intent
 import com.base.weatherlib.weather.WlWeatherActivity
 
-private class OpenWeatherActivityAction(
+internal class OpenWeatherActivityAction(
     private val fragment: TextTranslationFragment
 ) : () -> Unit {
     override fun invoke() {

@@ -3,7 +3,7 @@
  */
 package com.ralterix.bc.translation.ui
 
-private class SwapLanguagesAction(
+internal class SwapLanguagesAction(
     private val fragment: TextTranslationFragment
 ) : () -> Unit {
     override fun invoke() {

@@ -25,6 +25,8 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -53,6 +55,7 @@ import com.base.toolslibrary.activity.fanjian.FanJianConvertActivity
 import com.base.weatherlib.http.WlWeatherBeanInfo
 import com.clean.scanlibrary.camera.NewCameraMagnifygActivity
 import com.ralterix.bc.translation.repository.TranslationRepository
+import com.ralterix.bc.translation.viewmodel.TranslationUiState
 import com.ralterix.bc.translation.viewmodel.TranslationViewModel
 
 import permission.PermissionRequester
@@ -63,11 +66,11 @@ import weather.WeatherViewModel
 
 class TextTranslationFragment : Fragment() {
 
-    private val translationViewModel by lazy {
+    internal val translationViewModel by lazy {
         ViewModelProvider(this)[TranslationViewModel::class.java]
     }
 
-    private val weatherViewModel by lazy {
+    internal val weatherViewModel by lazy {
         ViewModelProvider(this)[WeatherViewModel::class.java]
     }
 
@@ -90,7 +93,8 @@ class TextTranslationFragment : Fragment() {
     @Composable
     private fun HomeScreen() {
         val context = LocalContext.current
-        val state by translationViewModel.uiState.collectAsState()
+        val uiStateDelegate = translationViewModel.uiState.collectAsState()
+        val state by uiStateDelegate
         val weatherCityName by weatherViewModel.cityNameFlow().collectAsState()
         val weather7Day by weatherViewModel.weatherFlow().collectAsState()
         val inputText = remember { mutableStateOf("") }
@@ -99,14 +103,11 @@ class TextTranslationFragment : Fragment() {
         val currentDisplayText = latestHistory?.query?.takeIf { !it.isBlank() } ?: inputText.value
 
         LaunchedEffect(Unit) {
-            weatherViewModel.loadWeather()
+            LoadWeatherAction(this@TextTranslationFragment, context)()
         }
 
         LaunchedEffect(state.errorMessage) {
-            if (!state.errorMessage.isNullOrEmpty()) {
-                Toast.makeText(context, state.errorMessage, Toast.LENGTH_SHORT).show()
-                translationViewModel.clearError()
-            }
+            homeScreenErrorEffect(uiStateDelegate, context, this@TextTranslationFragment)
         }
         Box(
             modifier = Modifier
@@ -118,8 +119,8 @@ class TextTranslationFragment : Fragment() {
                     cityName = weatherCityName,
                     weather = weather7Day,
                     scaleRatio = it,
-                    onCityClick = { cityClick(context) },
-                    onWeatherClick = { weatherClick() }
+                    onCityClick = OpenWeatherActivityAction(this@TextTranslationFragment),
+                    onWeatherClick = OpenWeatherActivityAction(this@TextTranslationFragment)
                 )
                 Text(
                     text = "跨语通文翻译",
@@ -141,19 +142,19 @@ class TextTranslationFragment : Fragment() {
                 DailyCard(it)
                 TranslationCard(
                     inputText = inputText.value,
-                    onInputChange = { inputText.value = it },
+                    onInputChange = InputTextLimiter(inputText),
                     sourceLanguage = languageDisplayName(state.fromLanguage),
                     targetLanguage = languageDisplayName(state.toLanguage),
                     translatedText = if (translatedText.isNotEmpty()) translatedText else "",
                     isLoading = state.isLoading,
                     scaleRatio = it,
-                    onSourceClick = { selectSourceLanguage(context) },
-                    onTargetClick = { selectTargetLanguage(context) },
-                    onSwapClick = { swapLanguages() },
-                    onClearClick = { inputText.value = "" },
-                    onCopyClick = { copyTranslation(translatedText) },
-                    onExpandClick = { expandClick(context, currentDisplayText) },
-                    onTranslateClick = { translateClick(context) }
+                    onSourceClick = OpenSourceLangSwitchAction(context),
+                    onTargetClick = OpenTargetLangSwitchAction(context),
+                    onSwapClick = SwapLanguagesAction(this@TextTranslationFragment),
+                    onClearClick = ClearInputTextAction(inputText),
+                    onCopyClick = CopyTranslationAction(this@TextTranslationFragment, translatedText),
+                    onExpandClick = OpenTextDetailAction(translatedText, context, currentDisplayText, this@TextTranslationFragment, uiStateDelegate),
+                    onTranslateClick = TranslateInputAction(context, this@TextTranslationFragment, inputText)
                 )
 
                 FeatureCard(it)
@@ -527,7 +528,7 @@ class TextTranslationFragment : Fragment() {
                 iconRes = Drawables.textRecognitionIcon,
                 x = 5F,
                 scaleRatio = scaleRatio,
-                onClick = { openTextRecognition() }
+                onClick = OpenTextRecognitionAction(this@TextTranslationFragment)
             )
             FeatureItem(
                 text = "",
@@ -598,7 +599,7 @@ class TextTranslationFragment : Fragment() {
         }
     }
 
-    private fun copyTranslation(translatedText: String) {
+    internal fun copyTranslation(translatedText: String) {
         if (translatedText.isBlank()) {
             Toast.makeText(requireActivity(), "请先完成翻译", Toast.LENGTH_SHORT).show()
         } else {
@@ -610,7 +611,7 @@ class TextTranslationFragment : Fragment() {
         }
     }
 
-    private fun languageDisplayName(languageCode: String): String {
+    internal fun languageDisplayName(languageCode: String): String {
         return when (languageCode) {
             "" -> ""
             "" -> ""
@@ -621,13 +622,13 @@ class TextTranslationFragment : Fragment() {
         }
     }
 
-    private fun openTextRecognition() {
+    internal fun openTextRecognition() {
         val activity = requireActivity()
         PermissionRequester.request(
             activity = activity,
-            rationaleTitle = "文字识别需要使用相机权限。",
-            permanentDenyTitle = "为了完成文字识别，我们需要获取您的相机权限。",
-            permanentDenyMessage = "相机权限未开启，无法使用文字识别",
+            alerterText = "文字识别需要使用相机权限。",
+            dialogContent = "为了完成文字识别，我们需要获取您的相机权限。",
+            deniedToast = "相机权限未开启，无法使用文字识别",
             onGranted = {
                 // 权限已授予，继续处理后续逻辑
                 NewCameraMagnifygActivity.start(
@@ -639,7 +640,7 @@ class TextTranslationFragment : Fragment() {
         )
     }
 
-    private fun swapLanguages() {
+    internal fun swapLanguages() {
         val langRepository = TranslationRepository()
         val sourceLanguage = langRepository.getFromLanguage()
         val targetLanguage = langRepository.getToLanguage()
@@ -660,6 +661,17 @@ class TextTranslationFragment : Fragment() {
 
     companion object {
         private var instance: TextTranslationFragment? = null
+
+        @JvmStatic
+        internal fun setHomeScreenInputText(inputTextDelegate: MutableState<String>, value: String) {
+            inputTextDelegate.value = value
+        }
+
+        @JvmStatic
+        internal fun homeScreenInputText(inputTextDelegate: MutableState<String>): String = inputTextDelegate.value
+
+        @JvmStatic
+        internal fun homeScreenUiState(uiStateDelegate: State<TranslationUiState>): TranslationUiState = uiStateDelegate.value
 
         @JvmStatic
         fun newInstance(): TextTranslationFragment {

@@ -8,7 +8,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 
-private class TranslateInputAction(
+internal class TranslateInputAction(
     private val context: Context,
     private val fragment: TextTranslationFragment,
     private val inputTextDelegate: MutableState<String>

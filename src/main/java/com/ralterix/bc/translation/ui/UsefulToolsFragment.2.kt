@@ -89,13 +89,13 @@ class UsefulToolsFragment : Fragment() {
 
     @Composable
     private fun ToolsHeader(scale: Float) = Box(Modifier.fillMaxWidth().height(kywtDp(114f, scale))) {
-        Text("", Modifier.kywtBounds(29f, 55f, 130f, 34f, scale), color = kywtText, fontSize = (26f * scale).sp, fontWeight = FontWeight.Bold, lineHeight = (32f * scale).sp, maxLines = 1)
-        Text("多种工具，随心使用", Modifier.kywtBounds(29f, 90f, 160f, 20f, scale), color = kywtSecondaryText, fontSize = (13f * scale).sp, lineHeight = (scale * 19f).sp, maxLines = 1)
+        Text("", Modifier.kywtBounds(29f, 55f, 130f, 34f, scale), color = KywtText, fontSize = (26f * scale).sp, fontWeight = FontWeight.Bold, lineHeight = (32f * scale).sp, maxLines = 1)
+        Text("多种工具，随心使用", Modifier.kywtBounds(29f, 90f, 160f, 20f, scale), color = KywtSecondaryText, fontSize = (13f * scale).sp, lineHeight = (scale * 19f).sp, maxLines = 1)
         Box(
             Modifier.kywtBounds(321f, 53f, 34f, 34f, scale)
                 .shadow(kywtDp(3f, scale), CircleShape)
                 .clip(CircleShape)
-                .background(kywtPrimary)
+                .background(KywtPrimary)
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null
@@ -113,7 +113,7 @@ class UsefulToolsFragment : Fragment() {
         Text("", Modifier.kywtBounds(85f, 100f, 205f, 29f, scale), color = Color.White, fontSize = (scale * 20f).sp, fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Center, lineHeight = (28f * scale).sp, maxLines = 1)
         Text("对准物体，自动识别花草、动物、物品", Modifier.kywtBounds(85f, 132f, 205f, 18f, scale), color = Color.White, fontSize = (12f * scale).sp, fontWeight = FontWeight.Medium, textAlign = TextAlign.Center, lineHeight = (16f * scale).sp, maxLines = 1)
         AsyncImage(model = R.drawable.bg_scan_button, contentDescription = null, modifier = Modifier.kywtBounds(136f, 160f, 104f, 40f, scale), contentScale = ContentScale.Crop)
-        Text("", Modifier.kywtBounds(136f, 170f, 104f, 20f, scale), color = kywtText, fontSize = (14f * scale).sp, fontWeight = FontWeight.Medium, textAlign = TextAlign.Center, lineHeight = (scale * 20f).sp, maxLines = 1)
+        Text("", Modifier.kywtBounds(136f, 170f, 104f, 20f, scale), color = KywtText, fontSize = (14f * scale).sp, fontWeight = FontWeight.Medium, textAlign = TextAlign.Center, lineHeight = (scale * 20f).sp, maxLines = 1)
         // Transparent overlay that makes the whole hero card clickable
         Box(
             Modifier.kywtBounds(20f, 0f, 335f, 233f, scale).clickable(

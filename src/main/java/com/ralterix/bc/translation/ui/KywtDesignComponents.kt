@@ -1,9 +1,9 @@
 /*
  * Places images on a page laid out against a fixed 375-unit-wide design, converting each design
- * coordinate to dp by multiplying it by a scale of available width over 375. KymtfyDesignPage
+ * coordinate to dp by multiplying it by a scale of available width over 375. KywtDesignPage
  * computes that scale, builds a scrollable box of the scaled design height, draws a background
- * image and hands the scale to its content lambda. KymtfyImage and KymtfyReferenceCrop run inside
- * that box and position themselves through kymtfyBounds, which in turn uses kymtfyDp. Callers must
+ * image and hands the scale to its content lambda. KywtImage and KywtReferenceCrop run inside
+ * that box and position themselves through kywtBounds, which in turn uses kywtDp. Callers must
  * pass the scale they received so that all elements line up.
  */
 package com.ralterix.bc.translation.ui
@@ -38,19 +38,19 @@ import coil.compose.AsyncImage
 
 import com.ralterix.bc.translation.R
 
-val KymtfyPrimary = Color(0xFF112B83)
+val KywtPrimary = Color(0xFF112B83)
 
-val KymtfyPageColor = Color(0xFFFBFCFF)
+val KywtPageColor = Color(0xFFFBFCFF)
 
-val KymtfyTextColor = Color(0xFF222222)
+val KywtText = Color(0xFF222222)
 
-val KymtfySecondaryText = Color(0xFF788295)
+val KywtSecondaryText = Color(0xFF788295)
 
-val KymtfyBorderColor = Color(0xFFE0E5F0)
+val KywtBorderColor = Color(0xFFE0E5F0)
 
 // Lays out a page designed at a width of 375 units, scaled to the available width.
 @Composable
-fun KymtfyDesignPage(
+fun KywtDesignPage(
     designHeight: Float,
     modifier: Modifier = Modifier,
     content: @Composable BoxScope.(Float) -> Unit
@@ -58,7 +58,7 @@ fun KymtfyDesignPage(
     BoxWithConstraints(
         modifier = modifier
             .fillMaxSize()
-            .background(KymtfyPageColor)
+            .background(KywtPageColor)
     ) {
         // Example: a 390 dp wide screen gives 390 / 375 = 1.04, so a 100-unit design element
         // becomes 104 dp.
@@ -75,22 +75,22 @@ fun KymtfyDesignPage(
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(kymtfyDp(designHeight, sceneScale))
-                    .background(KymtfyPageColor)
+                    .height(designHeight.kywtDp(sceneScale))
+                    .background(KywtPageColor)
             ) {
                 // The background covers only the top 300 design units, at full design width.
                 AsyncImage(
                     model = R.drawable.kymtfy_page_background,
                     contentDescription = null,
                     modifier = Modifier
-                        .kymtfyBounds(
+                        .kywtBounds(
                             x = 0f,
                             y = 0f,
                             width = 375f,
                             height = 300f,
                             designScale = sceneScale
                         ),
-                    contentScale = o2.f_2.a.a()
+                    contentScale = ContentScale.Crop
                 )
                 // Content is emitted after the background image, so its elements draw on top of
                 // it.
@@ -101,7 +101,7 @@ fun KymtfyDesignPage(
 }
 
 @Composable
-fun BoxScope.KymtfyImage(
+fun BoxScope.KywtImage(
     resId: Int,
     x: Float,
     y: Float,
@@ -109,7 +109,7 @@ fun BoxScope.KymtfyImage(
     height: Float,
     scale: Float,
     contentDescription: String? = null,
-    contentScale: ContentScale = o2.f_2.a.c(),
+    contentScale: ContentScale = ContentScale.Fit,
     onClick: (() -> Unit)? = null
 ) {
     // Remembered so the same source survives recomposition; with a null indication, taps show no
@@ -119,7 +119,7 @@ fun BoxScope.KymtfyImage(
     AsyncImage(
         model = resId,
         contentDescription = contentDescription,
-        modifier = Modifier.kymtfyBounds(
+        modifier = Modifier.kywtBounds(
             x = x,
             y = y,
             width = width,
@@ -128,7 +128,7 @@ fun BoxScope.KymtfyImage(
         )
             .then(
                 if (onClick != null) {
-                    // Chained after kymtfyBounds, so the tap area matches the scaled bounds.
+                    // Chained after kywtBounds, so the tap area matches the scaled bounds.
                     Modifier.clickable(
                         interactionSource = interactionSource,
                         indication = null,
@@ -144,7 +144,7 @@ fun BoxScope.KymtfyImage(
 
 // Shows the part of a full design page image that starts at (sourceX, sourceY), clipped to the given bounds.
 @Composable
-fun BoxScope.KymtfyReferenceCrop(
+fun BoxScope.KywtReferenceCrop(
     resId: Int,
     pageHeight: Float,
     x: Float,
@@ -157,12 +157,12 @@ fun BoxScope.KymtfyReferenceCrop(
 ) {
     // The image is sized as the whole page, 375 units by pageHeight, so source coordinates are in
     // the same design units as x and y.
-    val imageWidth = kymtfyDp(375f, scale)
-    val imageHeight = kymtfyDp(pageHeight, scale)
+    val imageWidth = 375f.kywtDp(scale)
+    val imageHeight = pageHeight.kywtDp(scale)
 
     Box(
         modifier = Modifier
-            .kymtfyBounds(
+            .kywtBounds(
                 x = x,
                 y = y,
                 width = width,
@@ -180,8 +180,8 @@ fun BoxScope.KymtfyReferenceCrop(
             contentDescription = null,
             modifier = Modifier
                 .offset(
-                    x = kymtfyDp(-sourceX, scale),
-                    y = kymtfyDp(-sourceY, scale)
+                    x = (-sourceX).kywtDp(scale),
+                    y = (-sourceY).kywtDp(scale)
                 )
                 .wrapContentSize(
                     align = Alignment.TopStart,
@@ -191,7 +191,7 @@ fun BoxScope.KymtfyReferenceCrop(
                     width = imageWidth,
                     height = imageHeight
                 ),
-            contentScale = o2.f_2.a.a()
+            contentScale = ContentScale.Crop
         )
     }
 }
@@ -200,7 +200,7 @@ fun BoxScope.KymtfyReferenceCrop(
  * The offset comes before the size, so the element is moved to (x, y) and then takes the scaled
  * width and height. The offset does not shift sibling elements.
  */
-fun Modifier.kymtfyBounds(
+fun Modifier.kywtBounds(
     x: Float,
     y: Float,
     width: Float,
@@ -208,16 +208,16 @@ fun Modifier.kymtfyBounds(
     designScale: Float
 ): Modifier = this
     .offset(
-        x = kymtfyDp(x, designScale),
-        y = kymtfyDp(y, designScale),
+        x = x.kywtDp(designScale),
+        y = y.kywtDp(designScale),
     )
     .size(
-        width = kymtfyDp(width, designScale),
-        height = kymtfyDp(height, designScale),
+        width = width.kywtDp(designScale),
+        height = height.kywtDp(designScale),
     )
 
 /**
  * This is plain multiplication with no rounding; 300 at scale 1.04 gives 312 dp. Negative inputs
  * give negative dp, which the crop uses for its offset.
  */
-fun kymtfyDp(value: Float, designScale: Float): Dp = (value * designScale).dp
+fun Float.kywtDp(designScale: Float): Dp = (this * designScale).dp

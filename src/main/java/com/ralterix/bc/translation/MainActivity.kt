@@ -1,0 +1,45 @@
+/*
+ * The launcher: hosts the home fragments in one container, with a row of tabs below to switch
+ * between them. The text translation page is shown first.
+ */
+package com.ralterix.bc.translation
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.ralterix.bc.translation.ui.TextTranslationFragment
+
+class MainActivity : FragmentActivity() {
+    private val pages: List<Pair<String, () -> Fragment>> = listOf(
+        "翻译" to { TextTranslationFragment.newInstance() }
+    )
+    private val containerId = View.generateViewId()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val tabs = LinearLayout(this)
+        pages.forEach { (title, page) ->
+            tabs.addView(TextView(this).apply {
+                text = title
+                gravity = Gravity.CENTER
+                setPadding(0, 24, 0, 24)
+                setOnClickListener { show(page()) }
+            }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
+        }
+        setContentView(LinearLayout(this).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(FrameLayout(this@MainActivity).apply { id = containerId }, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
+            addView(tabs)
+        })
+        if (savedInstanceState == null) show(pages.first().second())
+    }
+
+    private fun show(fragment: Fragment) {
+        supportFragmentManager.beginTransaction().replace(containerId, fragment).commitNow()
+    }
+}
