@@ -1,6 +1,7 @@
 /*
  * The launcher: hosts the home fragments in one container, with a row of tabs below to switch
- * between them. The text translation page is shown first.
+ * between them. The text translation page is shown first; a page once shown is kept and only
+ * hidden, so its view models live on.
  */
 package com.ralterix.bc.translation
 
@@ -40,6 +41,9 @@ class MainActivity : FragmentActivity() {
     }
 
     private fun show(fragment: Fragment) {
-        supportFragmentManager.beginTransaction().replace(containerId, fragment).commitNow()
+        val transaction = supportFragmentManager.beginTransaction()
+        supportFragmentManager.fragments.filter { it !== fragment }.forEach { transaction.hide(it) }
+        if (fragment.isAdded) transaction.show(fragment) else transaction.add(containerId, fragment)
+        transaction.commitNow()
     }
 }
