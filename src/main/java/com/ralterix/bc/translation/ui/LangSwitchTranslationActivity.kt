@@ -43,6 +43,7 @@ class LangSwitchTranslationActivity : ComponentActivity() {
         setContent {
             val state by viewModel.uiState.collectAsState()
             val selected = viewModel.getSelectedLanguage()
+            val languages = viewModel.getFilteredLanguages()
             Column(modifier = Modifier.fillMaxSize().background(KywtPageColor).padding(16.dp)) {
                 KeyboardAwareInputField(
                     value = state.searchQuery.orEmpty(),
@@ -51,7 +52,7 @@ class LangSwitchTranslationActivity : ComponentActivity() {
                     placeholder = { Text("搜索语言", color = KywtSecondaryText) }
                 )
                 LazyColumn {
-                    items(viewModel.getFilteredLanguages()) { language ->
+                    items(languages) { language ->
                         Text(
                             text = language,
                             color = if (language == selected) KywtPrimary else KywtText,

@@ -50,6 +50,8 @@ import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import com.ralterix.bc.translation.repository.TranslationRepository
 import com.ralterix.bc.translation.viewmodel.TranslationViewModel
+import immersion.ImmersiveBar
+
 import res.Drawables
 
 /**
@@ -66,10 +68,10 @@ class TextTranslationActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        me.h_2.r0(this)
-            .q(true)
-            .m0(false)
-            .H()
+        ImmersiveBar.with(this)
+            .fitsSystemWindows(true)
+            .statusBarDarkFont(false)
+            .init()
 
         setContent {
             TextTranslationScreen()
@@ -356,7 +358,7 @@ class TextTranslationActivity : ComponentActivity() {
                 modifier = Modifier
                     .fillMaxWidth()
                     .weight(1f),
-                inputEnabled = !isLoading,
+                enabled = !isLoading,
                 textStyle = TextStyle(
                     color = Color(0xFF222222),
                     fontSize = 16.sp,
