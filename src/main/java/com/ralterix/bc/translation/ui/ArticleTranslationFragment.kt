@@ -93,8 +93,8 @@ class ArticleTranslationFragment : Fragment() {
         val maxLength = 5000
         
         // 监听结果变化
-        LaunchedEffect(uiState.correctionResult) {
-            uiState.correctionResult?.let { result ->
+        LaunchedEffect(uiState.result) {
+            uiState.result?.let { result ->
                 // 跳转到结果展示界面
                 ArticleResultTranslationActivity.start(context, result)
                 // 清除结果状态
@@ -115,7 +115,7 @@ class ArticleTranslationFragment : Fragment() {
                 .fillMaxSize()
                 .background(KywtPageColor)
         ) {
-            KywtDesignPage(pageWidth = 744f) { scale ->
+            KywtDesignPage(designHeight = 744f) { scale ->
                 // 标题区
                 Text(
                     text = "",

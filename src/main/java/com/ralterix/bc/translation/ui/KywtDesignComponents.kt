@@ -220,4 +220,7 @@ fun Modifier.kywtBounds(
  * This is plain multiplication with no rounding; 300 at scale 1.04 gives 312 dp. Negative inputs
  * give negative dp, which the crop uses for its offset.
  */
-fun Float.kywtDp(designScale: Float): Dp = (this * designScale).dp
+fun kywtDp(value: Float, designScale: Float): Dp = (value * designScale).dp
+
+@JvmName("kywtDpOf")
+fun Float.kywtDp(designScale: Float): Dp = kywtDp(this, designScale)
