@@ -51,6 +51,7 @@ class TextScreensTest {
         rule.onNodeWithText("日文").performClick()
         assertEquals("日文", TranslationRepository().getToLanguage())
         scenario.onActivity { assertTrue(it.isFinishing) }
+        scenario.close()
         scenario = launch(Intent(context, LangSwitchTranslationActivity::class.java).putExtra("selection_type", 0))
         rule.onNodeWithText("自动").assertExists()
         rule.onNodeWithText("德文").performClick()
@@ -76,13 +77,14 @@ class TextScreensTest {
             assertEquals("[zh-CHS→en] 你好", intent.getStringExtra("translated_text"))
             assertTrue(intent.getStringExtra("translated_speak_url")!!.startsWith("http://localhost/tts?le=en"))
         }
+        scenario.close()
     }
 
     @Test
     fun detailSpeaksItsTextsAndReportsABadLink() {
         val url = "http://localhost/tts?le=en&q=hi"
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(1000, 0))
-        launch<TextDetailTranslationActivity>(Intent(context, TextDetailTranslationActivity::class.java)
+        val scenario = launch<TextDetailTranslationActivity>(Intent(context, TextDetailTranslationActivity::class.java)
             .putExtra("source_text", "你好").putExtra("translated_text", "hi")
             .putExtra("source_speak_url", "ftp://bad").putExtra("translated_speak_url", url))
         rule.onNodeWithText("hi").assertExists()
@@ -92,5 +94,6 @@ class TextScreensTest {
         assertTrue(PlayMgr.mediaPlayer.isPlaying)
         rule.onAllNodes(hasText("朗读"))[0].performClick()
         assertEquals("无效的音频URL", ShadowToast.getTextOfLatestToast())
+        scenario.close()
     }
 }
