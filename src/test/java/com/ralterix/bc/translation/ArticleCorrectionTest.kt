@@ -1,7 +1,5 @@
 package com.ralterix.bc.translation
 
-import android.view.View
-import android.widget.TextView
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -29,16 +27,9 @@ class ArticleCorrectionTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun openTab(title: String) {
-        val found = ArrayList<View>()
-        rule.activity.window.decorView.findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT)
-        rule.runOnUiThread { found.first { it is TextView }.performClick() }
-        rule.waitForIdle()
-    }
-
     @Test
     fun paragraphIsCorrectedAndEmptyTextRefused() {
-        openTab("批改")
+        rule.openTab("批改")
         // The submit button carries a hidden text; it is the unlabelled control beside the counter.
         val submit = rule.onNode(hasClickAction() and hasAnySibling(hasText("0/5000")) and hasText("") and
             SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription) and SemanticsMatcher.keyNotDefined(SemanticsProperties.EditableText))

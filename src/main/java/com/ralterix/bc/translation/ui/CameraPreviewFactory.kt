@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import com.google.common.util.concurrent.ListenableFuture
 
-private class CameraPreviewFactory(
+internal class CameraPreviewFactory(
     private val onImageCaptureReady: (ImageCapture) -> Unit,
     private val lifecycleOwner: LifecycleOwner
 ) : (Context) -> PreviewView {

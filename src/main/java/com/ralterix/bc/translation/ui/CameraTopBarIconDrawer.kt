@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 
-private object CameraTopBarIconDrawer : (DrawScope) -> Unit {
+internal object CameraTopBarIconDrawer : (DrawScope) -> Unit {
     override fun invoke(canvas: DrawScope) {
         val strokeWidth = with(canvas) { 2.6.dp.toPx() }
         val color = Color.White

@@ -7,7 +7,7 @@ package com.ralterix.bc.translation.ui
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
-private class DefaultViewModelFactoryProvider(
+internal class DefaultViewModelFactoryProvider(
     private val activity: ComponentActivity
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory

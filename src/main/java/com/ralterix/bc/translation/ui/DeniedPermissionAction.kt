@@ -5,7 +5,7 @@ package com.ralterix.bc.translation.ui
 
 import androidx.compose.runtime.MutableState
 
-private class DeniedPermissionAction(
+internal class DeniedPermissionAction(
     private val hasCameraPermission: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {

@@ -6,7 +6,7 @@ package com.ralterix.bc.translation.ui
 
 import androidx.compose.runtime.MutableState
 
-private class GrantedPermissionAction(
+internal class GrantedPermissionAction(
     private val afterGranted: () -> Unit,
     private val hasCameraPermission: MutableState<Boolean>
 ) : () -> Unit {

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 
-private object GuideOverlayLinesDrawer : (DrawScope) -> Unit {
+internal object GuideOverlayLinesDrawer : (DrawScope) -> Unit {
     override fun invoke(canvas: DrawScope) {
         // Both sizes are converted from dp through the scope's density, so strokes keep the same
         // physical size on any screen.

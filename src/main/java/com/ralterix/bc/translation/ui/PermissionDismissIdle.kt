@@ -3,7 +3,7 @@
  */
 package com.ralterix.bc.translation.ui
 
-private object PermissionDismissIdle : () -> Unit {
+internal object PermissionDismissIdle : () -> Unit {
     override fun invoke() {
         // 空操作
     }

@@ -3,7 +3,7 @@
  */
 package com.ralterix.bc.translation.ui
 
-private class PermissionRetryAction(
+internal class PermissionRetryAction(
     private val requestCameraPermission: (() -> Unit) -> Unit
 ) : () -> Unit {
     override fun invoke() {

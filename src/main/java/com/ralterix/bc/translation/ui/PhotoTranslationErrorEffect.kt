@@ -7,10 +7,11 @@ package com.ralterix.bc.translation.ui
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.State
+import com.ralterix.bc.translation.viewmodel.OcrTranslationUiState
 
 internal fun showUiErrorMessage(
     context: Context,
-    uiState: State<PhotoTranslationUiState>,
+    uiState: State<OcrTranslationUiState>,
     activity: PhotoTranslationActivity
 ) {
     val errorMessage = uiState.value.errorMessage

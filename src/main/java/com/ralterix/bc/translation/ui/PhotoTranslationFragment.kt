@@ -66,12 +66,12 @@ class PhotoTranslationFragment : Fragment() {
         ) {
             // All positions below are in design units, and font sizes and line heights are
             // multiplied by the same scale, so text grows with the layout.
-            YjwtfyDesignPage(baseWidth = 812f) { scale ->
+            YjwtfyDesignPage(designHeight = 812f) { scale ->
                 YjwtfyImage(R.drawable.bc_translation_photo_pic, 32f, 76f, 132f, 36f, scale)
                 Text(
                     "轻松一拍，立即翻译",
                     modifier = Modifier.yjwtfyBounds(32f, 126f, 180f, 20f, scale),
-                    color = yjwtfySubtitle,
+                    color = YjwtfySubtitle,
                     fontSize = (14f * scale).sp,
                     lineHeight = (20f * scale).sp,
                 )
@@ -90,7 +90,7 @@ class PhotoTranslationFragment : Fragment() {
                 Text(
                     "识别工具",
                     modifier = Modifier.yjwtfyBounds(36f, 540f, 100f, 22f, scale),
-                    color = yjwtfyText,
+                    color = YjwtfyText,
                     fontSize = (16f * scale).sp,
                     fontWeight = FontWeight.W500,
                     lineHeight = (22f * scale).sp,
@@ -160,13 +160,13 @@ class PhotoTranslationFragment : Fragment() {
                 modifier = Modifier.align(Alignment.TopCenter).size(yjwtfyDp(54f, scale)),
                 contentScale = ContentScale.FillBounds,
             )
-            // The label background is a horizontal gradient from yjwtfyPrimary to
-            // yjwtfyPrimaryStart, clipped to corners of 3 design units.
+            // The label background is a horizontal gradient from YjwtfyPrimary to
+            // YjwtfyPrimaryStart, clipped to corners of 3 design units.
             Box(
                 modifier = Modifier.align(Alignment.BottomCenter)
                     .size(yjwtfyDp(58f, scale), yjwtfyDp(18f, scale))
                     .clip(RoundedCornerShape(yjwtfyDp(3f, scale)))
-                    .background(Brush.horizontalGradient(listOf(yjwtfyPrimary, yjwtfyPrimaryStart))),
+                    .background(Brush.horizontalGradient(listOf(YjwtfyPrimary, YjwtfyPrimaryStart))),
                 contentAlignment = Alignment.Center
             ) {
                 // maxLines = 1 keeps every title on a single line inside the 18-unit label.
@@ -188,9 +188,9 @@ class PhotoTranslationFragment : Fragment() {
         // inside onGranted, with viewFrom and true passed through.
         PermissionRequester.request(
             requireActivity(),
-            title = "${title}需要使用相机权限。",
-            message = "为了完成${title}，我们需要获取您的相机权限。",
-            deniedMessage = "相机权限未开启，无法使用${title}",
+            alerterText = "${title}需要使用相机权限。",
+            dialogContent = "为了完成${title}，我们需要获取您的相机权限。",
+            deniedToast = "相机权限未开启，无法使用${title}",
             onGranted = {
                 NewCameraMagnifygActivity.start(requireActivity(), viewFrom, true)
             }

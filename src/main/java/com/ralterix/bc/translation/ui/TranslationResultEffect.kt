@@ -6,13 +6,14 @@ package com.ralterix.bc.translation.ui
 
 import android.content.Context
 import androidx.compose.runtime.State
+import com.ralterix.bc.translation.viewmodel.OcrTranslationUiState
 
 internal fun showTranslationResult(
     context: Context,
-    uiState: State<PhotoTranslationUiState>,
+    uiState: State<OcrTranslationUiState>,
     activity: PhotoTranslationActivity
 ) {
-    uiState.value.translationResult?.let { result ->
+    uiState.value.result?.let { result ->
         ContrastTranslationActivity.start(
             context,
             result.originalText,

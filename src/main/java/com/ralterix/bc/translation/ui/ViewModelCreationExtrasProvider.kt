@@ -7,7 +7,7 @@ package com.ralterix.bc.translation.ui
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewmodel.CreationExtras
 
-private class ViewModelCreationExtrasProvider(
+internal class ViewModelCreationExtrasProvider(
     private val extrasProducer: (() -> CreationExtras)?,
     private val activity: ComponentActivity
 ) : () -> CreationExtras {

@@ -7,7 +7,7 @@ package com.ralterix.bc.translation.ui
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
-private class ViewModelStoreProvider(
+internal class ViewModelStoreProvider(
     private val activity: ComponentActivity
 ) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore = activity.viewModelStore

@@ -27,13 +27,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-import b2.n1_2
-
 import coil.compose.AsyncImage
 
 import com.ralterix.bc.translation.R
 
-import o2.f_2
+import androidx.compose.ui.layout.ContentScale
 
 val YjwtfyDeepText = Color(0xFF0E243D)
 
@@ -51,7 +49,7 @@ val YjwtfyPrimaryStart = Color(0xFF5BC9F3)
  */
 val SxfytPurple = YjwtfyPrimary
 
-val SxfytPageColor = n1_2.b.i()
+val SxfytPageColor = Color.White
 
 val SxfytTextColor = YjwtfyText
 
@@ -59,7 +57,7 @@ val SxfytPrimary = SxfytPurple
 
 val YzywyPrimary = SxfytPrimary
 
-val YzywyPageColor = n1_2.b.i()
+val YzywyPageColor = Color.White
 
 val YzywyTextColor = SxfytTextColor
 
@@ -95,7 +93,7 @@ fun YjwtfyDesignPage(
                     model = R.drawable.design_page_background,
                     contentDescription = null,
                     modifier = background.fillMaxSize(),
-                    contentScale = f_2.a.a(),
+                    contentScale = ContentScale.Crop,
                 )
                 content(scale)
             }
@@ -112,7 +110,7 @@ fun BoxScope.YjwtfyImage(
     height: Float,
     scale: Float,
     contentDescription: String? = null,
-    contentScale: f_2 = f_2.a.c(),
+    contentScale: ContentScale = ContentScale.Fit,
     onClick: (() -> Unit)? = null,
 ) {
     // remember keeps one interaction source across recompositions of this image.

@@ -1,5 +1,8 @@
 package com.ralterix.bc.translation.viewmodel
 
+/** The recognised text of a photo and its translation. */
+data class OcrTranslationResult(val originalText: String, val translatedText: String)
+
 /**
  * OCR 翻译页面 UI 状态
  */
@@ -8,5 +11,5 @@ data class OcrTranslationUiState(
     val toLanguage: String = "英文",
     val isLoading: Boolean = false,
     val errorMessage: String? = null,
-    val translationResult: OcrTranslationResult? = null
+    val result: OcrTranslationResult? = null
 )

@@ -1,0 +1,13 @@
+package com.ralterix.bc.translation
+
+import android.view.View
+import android.widget.TextView
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+
+/** Taps the launcher's tab with the given title. */
+internal fun AndroidComposeTestRule<*, MainActivity>.openTab(title: String) {
+    val found = ArrayList<View>()
+    activity.window.decorView.findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT)
+    runOnUiThread { found.first { it is TextView }.performClick() }
+    waitForIdle()
+}
