@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.ralterix.bc.translation.ui.ArticleTranslationFragment
+import com.ralterix.bc.translation.ui.DocTranslationFragment
 import com.ralterix.bc.translation.ui.PhotoTranslationFragment
 import com.ralterix.bc.translation.ui.TextTranslationFragment
 
@@ -21,6 +22,7 @@ class MainActivity : FragmentActivity() {
     private val pages: List<Pair<String, () -> Fragment>> = listOf(
         "翻译" to { TextTranslationFragment.newInstance() },
         "拍照" to { PhotoTranslationFragment.newInstance() },
+        "文档" to { DocTranslationFragment.newInstance() },
         "批改" to { ArticleTranslationFragment.newInstance() }
     )
     private val containerId = View.generateViewId()

@@ -35,10 +35,11 @@ import kotlin.coroutines.resumeWithException
 
 object DocTransApi {
     private const val TAG = "DocTransApi"
-    private const val BASE_URL = "http://openapi.youdao.com"
-    private const val UPLOAD_URL = "$BASE_URL/file_trans/upload"
-    private const val QUERY_URL = "$BASE_URL/file_trans/query"
-    private const val DOWNLOAD_URL = "$BASE_URL/file_trans/download"
+    /** The "doc.trans.url" system property points the service at another host, e.g. a local stand-in. */
+    private val BASE_URL = System.getProperty("doc.trans.url", "http://openapi.youdao.com")
+    private val UPLOAD_URL = "$BASE_URL/file_trans/upload"
+    private val QUERY_URL = "$BASE_URL/file_trans/query"
+    private val DOWNLOAD_URL = "$BASE_URL/file_trans/download"
     private const val APP_KEY = "YOUR_APP_KEY"
     private const val APP_SECRET = "YOUR_APP_SECRET"
 

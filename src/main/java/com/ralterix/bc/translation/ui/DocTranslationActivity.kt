@@ -58,6 +58,7 @@ import androidx.lifecycle.ViewModelProvider
 import coil.compose.AsyncImage
 
 import com.ralterix.bc.translation.R
+import immersion.ImmersiveBar
 import com.ralterix.bc.translation.network.DocPageState
 import com.ralterix.bc.translation.viewmodel.DocTranslationViewModel
 
@@ -103,10 +104,10 @@ class DocTranslationActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        me.h.r0(this)
-            .q(true)
-            .m0(true)
-            .H()
+        ImmersiveBar.with(this)
+            .fitsSystemWindows(true)
+            .statusBarDarkFont(true)
+            .init()
         setContent {
             DocTranslationScreen()
         }
@@ -135,7 +136,7 @@ class DocTranslationActivity : AppCompatActivity() {
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(color = sxfytPageColor)
+                .background(color = SxfytPageColor)
         ) {
             // Scrolls vertically so the two fixed-height cards and the button still fit on short
             // screens; statusBarsPadding keeps the header clear of the status bar.
@@ -156,7 +157,7 @@ class DocTranslationActivity : AppCompatActivity() {
                         text = "文档翻译",
                         fontSize = 22.sp,
                         lineHeight = 31.sp,
-                        color = sxfytTextColor,
+                        color = SxfytTextColor,
                         fontWeight = FontWeight.Bold
                     )
                 }
@@ -225,7 +226,7 @@ class DocTranslationActivity : AppCompatActivity() {
                     Text(
                         text = "重新选择文档",
                         fontSize = 13.sp,
-                        color = sxfytPrimary,
+                        color = SxfytPrimary,
                         modifier = Modifier.clickable(
                             interactionSource = remember { MutableInteractionSource() },
                             indication = null
@@ -298,7 +299,7 @@ class DocTranslationActivity : AppCompatActivity() {
                     text = title,
                     fontSize = 16.sp,
                     lineHeight = 22.sp,
-                    color = sxfytTextColor,
+                    color = SxfytTextColor,
                     fontWeight = FontWeight.Bold
                 )
                 Spacer(modifier = Modifier.height(8.dp))
@@ -331,7 +332,7 @@ class DocTranslationActivity : AppCompatActivity() {
                 .height(42.dp)
                 .shadow(elevation = 4.dp, shape = RoundedCornerShape(20.dp))
                 .clip(RoundedCornerShape(20.dp))
-                .background(color = if (enabled) sxfytPrimary else Color(0xFF9EDDDD))
+                .background(color = if (enabled) SxfytPrimary else Color(0xFF9EDDDD))
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null,

@@ -81,12 +81,12 @@ class DocTranslationFragment : Fragment() {
                 .background(KywtPageColor)
         ) {
             KywtDesignPage(
-                width = 650f,
+                designHeight = 650f,
             ) { s ->
                 // 页面标题
                 Text(
                     text = "",
-                    modifier = Modifier.kywtBounds(x = 29f, y = 55f, w = 160f, h = 34f, p = s),
+                    modifier = Modifier.kywtBounds(x = 29f, y = 55f, width = 160f, height = 34f, designScale = s),
                     color = KywtText,
                     fontSize = (26f * s).sp,
                     fontWeight = FontWeight.Bold,
@@ -96,7 +96,7 @@ class DocTranslationFragment : Fragment() {
 
                 Text(
                     text = "智能批改，语法纠错，提升写作水平",
-                    modifier = Modifier.kywtBounds(x = 29f, y = 90f, w = 255f, h = 20f, p = s),
+                    modifier = Modifier.kywtBounds(x = 29f, y = 90f, width = 255f, height = 20f, designScale = s),
                     color = KywtSecondaryText,
                     fontSize = (13f * s).sp,
                     lineHeight = (19f * s).sp,
@@ -105,7 +105,7 @@ class DocTranslationFragment : Fragment() {
 
                 // 文档上传区域
                 Box(
-                    modifier = Modifier.kywtBounds(x = 20f, y = 129f, w = 335f, h = 271f, p = s)
+                    modifier = Modifier.kywtBounds(x = 20f, y = 129f, width = 335f, height = 271f, designScale = s)
                         .shadow(kywtDp(4f, s), RoundedCornerShape(kywtDp(16f, s)))
                         .clip(RoundedCornerShape(kywtDp(16f, s)))
                         .background(Color.White)
@@ -127,7 +127,7 @@ class DocTranslationFragment : Fragment() {
                     // 主要文字提示
                     Text(
                         text = if (uiState.fileName.isBlank()) "点击上传文章文件" else uiState.fileName,
-                        modifier = Modifier.kywtBounds(x = 25f, y = 184f, w = 286f, h = 23f, p = s),
+                        modifier = Modifier.kywtBounds(x = 25f, y = 184f, width = 286f, height = 23f, designScale = s),
                         color = Color(0xFF1D1D1F),
                         fontSize = (14f * s).sp,
                         fontWeight = FontWeight.Medium,
@@ -140,7 +140,7 @@ class DocTranslationFragment : Fragment() {
                     // 次要提示文字
                     Text(
                         text = if (uiState.fileName.isBlank()) "" else "已选择文档，点击下方按钮开始翻译",
-                        modifier = Modifier.kywtBounds(x = 25f, y = 215f, w = 286f, h = 19f, p = s),
+                        modifier = Modifier.kywtBounds(x = 25f, y = 215f, width = 286f, height = 19f, designScale = s),
                         color = Color(0xFF77797D),
                         fontSize = (10f * s).sp,
                         textAlign = TextAlign.Center,
@@ -165,7 +165,7 @@ class DocTranslationFragment : Fragment() {
 
                 // 隐私提示
                 Box(
-                    modifier = Modifier.kywtBounds(x = 20f, y = 424f, w = 335f, h = 60f, p = s)
+                    modifier = Modifier.kywtBounds(x = 20f, y = 424f, width = 335f, height = 60f, designScale = s)
                         .shadow(kywtDp(3f, s), RoundedCornerShape(kywtDp(13f, s)))
                         .clip(RoundedCornerShape(kywtDp(13f, s)))
                         .background(
@@ -190,7 +190,7 @@ class DocTranslationFragment : Fragment() {
                 // 主要提示文字
                 Text(
                     text = "文档仅用于本次翻译，完成后自动清除",
-                    modifier = Modifier.kywtBounds(x = 100f, y = 435f, w = 204f, h = 18f, p = s),
+                    modifier = Modifier.kywtBounds(x = 100f, y = 435f, width = 204f, height = 18f, designScale = s),
                     color = Color(0xFF0F2457),
                     fontSize = (12f * s).sp,
                     fontWeight = FontWeight.Medium,
@@ -201,7 +201,7 @@ class DocTranslationFragment : Fragment() {
                 // 次要提示文字
                 Text(
                     text = "我们将严格保护您的隐私与数据安全",
-                    modifier = Modifier.kywtBounds(x = 101f, y = 454f, w = 160f, h = 16f, p = s),
+                    modifier = Modifier.kywtBounds(x = 101f, y = 454f, width = 160f, height = 16f, designScale = s),
                     color = Color(0xFF6B7380),
                     fontSize = (10f * s).sp,
                     lineHeight = (16f * s).sp,
@@ -211,13 +211,13 @@ class DocTranslationFragment : Fragment() {
                 AsyncImage(
                     model = R.drawable.privacy_shield,
                     contentDescription = null,
-                    modifier = Modifier.kywtBounds(x = 29f, y = 520f, w = 318f, h = 67f, p = s),
+                    modifier = Modifier.kywtBounds(x = 29f, y = 520f, width = 318f, height = 67f, designScale = s),
                     contentScale = ContentScale.FillBounds
                 )
 
                 // 开始翻译按钮
                 Box(
-                    modifier = Modifier.kywtBounds(x = 29f, y = 527f, w = 318f, h = 48f, p = s)
+                    modifier = Modifier.kywtBounds(x = 29f, y = 527f, width = 318f, height = 48f, designScale = s)
                         .clickable(
                             interactionSource = remember { MutableInteractionSource() },
                             indication = null,
@@ -263,9 +263,9 @@ class DocTranslationFragment : Fragment() {
             viewModel.onReselect()
         }
 
-        LegacyStoragePermission.requestStoragePermission(requireActivity()) {
+        LegacyStoragePermission.requestStoragePermission(requireActivity(), onGranted = {
             filePickerLauncher.launch("*/*")
-        }
+        })
     }
 
     override fun onCreateView(
