@@ -17,13 +17,15 @@ import com.ralterix.bc.translation.ui.ArticleTranslationFragment
 import com.ralterix.bc.translation.ui.DocTranslationFragment
 import com.ralterix.bc.translation.ui.PhotoTranslationFragment
 import com.ralterix.bc.translation.ui.TextTranslationFragment
+import com.ralterix.bc.translation.ui.UsefulToolsFragment
 
 class MainActivity : FragmentActivity() {
     private val pages: List<Pair<String, () -> Fragment>> = listOf(
         "翻译" to { TextTranslationFragment.newInstance() },
         "拍照" to { PhotoTranslationFragment.newInstance() },
         "文档" to { DocTranslationFragment.newInstance() },
-        "批改" to { ArticleTranslationFragment.newInstance() }
+        "批改" to { ArticleTranslationFragment.newInstance() },
+        "工具" to { UsefulToolsFragment.newInstance() }
     )
     private val containerId = View.generateViewId()
 

@@ -224,3 +224,14 @@ fun kywtDp(value: Float, designScale: Float): Dp = (value * designScale).dp
 
 @JvmName("kywtDpOf")
 fun Float.kywtDp(designScale: Float): Dp = kywtDp(this, designScale)
+
+/** A full page on the design background that hands its content the design scale (width over 375). */
+@Composable
+fun KywtScaledScreen(content: @Composable (Float) -> Unit) {
+    BoxWithConstraints(modifier = Modifier.fillMaxSize().background(KywtPageColor)) {
+        content(maxWidth.value / 375f)
+    }
+}
+
+/** The image model of a picture shipped in the app's assets. */
+fun kywtAsset(name: String): String = "file:///android_asset/$name"

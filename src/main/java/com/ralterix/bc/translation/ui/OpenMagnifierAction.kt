@@ -4,13 +4,10 @@
  */
 package com.ralterix.bc.translation.ui
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 
 internal class OpenMagnifierAction(
     private val fragment: UsefulToolsFragment
-) : Lambda<Unit>(0),
-    Function0<Unit> {
+) : () -> Unit {
     override fun invoke() {
         fragment.openMagnifier()
     }

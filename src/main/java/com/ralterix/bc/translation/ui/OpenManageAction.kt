@@ -6,13 +6,10 @@ package com.ralterix.bc.translation.ui
 
 import android.content.Intent
 import com.example.tallynotes.ui.ManageActivity
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 
 internal class OpenManageAction(
     private val fragment: UsefulToolsFragment
-) : Lambda<Unit>(0),
-    Function0<Unit> {
+) : () -> Unit {
     override fun invoke() {
         // requireActivity throws if the fragment is not attached to an activity.
         fragment.startActivity(Intent(fragment.requireActivity(), ManageActivity::class.java))

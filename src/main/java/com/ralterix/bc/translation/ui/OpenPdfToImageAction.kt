@@ -5,13 +5,10 @@
 package com.ralterix.bc.translation.ui
 
 import com.clean.pic_toolslibrary.pdf.PdfToImageActivity
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.Lambda
 
 internal class OpenPdfToImageAction(
     private val fragment: UsefulToolsFragment
-) : Lambda<Unit>(0),
-    Function0<Unit> {
+) : () -> Unit {
     override fun invoke() {
         fragment.openStorageTool(PdfToImageActivity::class.java)
     }

@@ -1,297 +1,240 @@
 /*
- * Fills the w_2 passed in as lazyColumn with the Useful Tools screen entries, one w_2.b call per
- * entry. Most entries are built by the ToolsLambda helpers. A few are written inline: two spacers,
- * the 生活工具 section title, and a row holding the PDF encryption and compression tools. spacing,
- * dirty and dirty1 are passed down to every entry, and dirty and dirty1 are bit-masked before they
- * reach ToolGridRow and SectionTitle.
+ * The tools tab: a header, the object recognition card and the tool rows, each tool opening behind
+ * the camera or storage permission it needs. toolsLazyColumnContent adds the file, PDF and life
+ * tools, with the gaps between them, to the screen's list.
  */
 package com.ralterix.bc.translation.ui
 
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.sp
+import androidx.fragment.app.Fragment
+
+import coil.compose.AsyncImage
+
 import com.clean.pic_toolslibrary.pdf.AddPasswordToPdfActivity
 import com.clean.pic_toolslibrary.pdf.PdfCompressActivity
-import hg.g_2 as IconsRes
-import j1.l_2
-import j1.o_2
-import r1.c_2
-import t0.l0_2
-import u0.b_2
-import u0.w_2
-import v1.g_2
+import com.clean.scanlibrary.camera.NewCameraMagnifygActivity
+import com.cln.setting.Setting4Activity
+
+import permission.LegacyStoragePermission
+import permission.PermissionRequester
+
+import res.R
+
+import resources.ToolIcons
+
+class UsefulToolsFragment : Fragment() {
+    companion object {
+        private var instance: UsefulToolsFragment? = null
+
+        @JvmStatic
+        fun newInstance(): UsefulToolsFragment {
+            return instance ?: UsefulToolsFragment().also { instance = it }
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, bundle: Bundle?) = ComposeView(requireContext()).apply {
+        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        setContent { ToolsScreen() }
+    }
+
+    @Composable
+    private fun ToolsScreen() {
+        KywtScaledScreen { scale ->
+            LazyColumn(modifier = Modifier.fillMaxSize()) {
+                toolsLazyColumnContent(this, scale)
+                item { SectionTitle("效率工具", scale) }
+                item {
+                    ToolGridRow(
+                        ToolItem("文件管理", "管理您的所有文件", kywtAsset("bg_tools_file.png"), onClick = { openStorageTool(LocalFileManagerActivity::class.java) }),
+                        ToolItem("照片管理", "管理您的所有照片", kywtAsset("bg_tools_photo.png"), onClick = { openStorageTool(LocalPhotoActivity2::class.java) }),
+                        scale
+                    )
+                }
+                item {
+                    ToolGridRow(
+                        ToolItem("放大镜", "用相机帮助您放大看见", kywtAsset("bg_tools_magnifier.png"), onClick = ::openMagnifier),
+                        ToolItem("识别物品", "拍照自动识别物体", kywtAsset("bg_tools_object.png"), onClick = ::openObjectRecognition),
+                        scale
+                    )
+                }
+            }
+        }
+    }
+
+    @Composable
+    internal fun ToolsHeader(scale: Float) = Box(Modifier.fillMaxWidth().height(kywtDp(114f, scale))) {
+        Text("", Modifier.kywtBounds(29f, 55f, 130f, 34f, scale), color = KywtText, fontSize = (26f * scale).sp, fontWeight = FontWeight.Bold, lineHeight = (32f * scale).sp, maxLines = 1)
+        Text("多种工具，随心使用", Modifier.kywtBounds(29f, 90f, 160f, 20f, scale), color = KywtSecondaryText, fontSize = (13f * scale).sp, lineHeight = (scale * 19f).sp, maxLines = 1)
+        Box(
+            Modifier.kywtBounds(321f, 53f, 34f, 34f, scale)
+                .shadow(kywtDp(3f, scale), CircleShape)
+                .clip(CircleShape)
+                .background(KywtPrimary)
+                .clickable(
+                    interactionSource = remember { MutableInteractionSource() },
+                    indication = null
+                ) { startActivity(Intent(requireActivity(), Setting4Activity::class.java)) },
+            contentAlignment = Alignment.Center
+        ) {
+            Icon(Icons.Default.Settings, contentDescription = "", modifier = Modifier.size(kywtDp(19f, scale)), tint = Color.White)
+        }
+    }
+
+    @Composable
+    internal fun ScanHero(scale: Float) = Box(Modifier.fillMaxWidth().height(kywtDp(233f, scale))) {
+        AsyncImage(model = R.drawable.bg_scan_hero, contentDescription = null, modifier = Modifier.kywtBounds(20f, 0f, 335f, 233f, scale), contentScale = ContentScale.Crop)
+        AsyncImage(model = R.drawable.ic_scan_hero, contentDescription = "", modifier = Modifier.kywtBounds(158f, 39f, 58f, 53f, scale), contentScale = ContentScale.Fit)
+        Text("", Modifier.kywtBounds(85f, 100f, 205f, 29f, scale), color = Color.White, fontSize = (scale * 20f).sp, fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Center, lineHeight = (28f * scale).sp, maxLines = 1)
+        Text("对准物体，自动识别花草、动物、物品", Modifier.kywtBounds(85f, 132f, 205f, 18f, scale), color = Color.White, fontSize = (12f * scale).sp, fontWeight = FontWeight.Medium, textAlign = TextAlign.Center, lineHeight = (16f * scale).sp, maxLines = 1)
+        AsyncImage(model = R.drawable.bg_scan_button, contentDescription = null, modifier = Modifier.kywtBounds(136f, 160f, 104f, 40f, scale), contentScale = ContentScale.Crop)
+        Text("", Modifier.kywtBounds(136f, 170f, 104f, 20f, scale), color = KywtText, fontSize = (14f * scale).sp, fontWeight = FontWeight.Medium, textAlign = TextAlign.Center, lineHeight = (scale * 20f).sp, maxLines = 1)
+        // Transparent overlay that makes the whole hero card clickable
+        Box(
+            Modifier.kywtBounds(20f, 0f, 335f, 233f, scale).clickable(
+                interactionSource = remember { MutableInteractionSource() },
+                indication = null
+            ) { openObjectRecognition() }
+        )
+    }
+
+    @Composable
+    internal fun ToolGridRow(left: ToolItem, right: ToolItem, scale: Float) = Box(Modifier.fillMaxWidth().height(kywtDp(66f, scale))) {
+        ToolCard(left, 20f, scale)
+        ToolCard(right, 195f, scale)
+    }
+
+    @Composable
+    private fun ToolCard(item: ToolItem, x: Float, scale: Float) {
+        val cardShape = RoundedCornerShape(kywtDp(10f, scale))
+        Box(Modifier
+            .kywtBounds(x, 0f, 160f, 66f, scale)
+            .shadow(kywtDp(3f, scale), cardShape)
+            .clip(cardShape)
+            .background(Color.White)
+            .clickable(
+                interactionSource = remember { MutableInteractionSource() },
+                indication = null,
+                onClick = item.onClick
+            )) {
+            AsyncImage(
+                model = item.icon,
+                contentDescription = item.title,
+                modifier = Modifier.kywtBounds(
+                    if (item.compactIcon) 12f else 4f,
+                    if (item.compactIcon) 15f else 6f,
+                    if (item.compactIcon) 36f else 49f,
+                    if (item.compactIcon) 36f else 54f,
+                    scale
+                ),
+                contentScale = ContentScale.Fit
+            )
+            Column(
+                Modifier.kywtBounds(56f, 14f, 96f, 39f, scale),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                Text(item.title, Modifier.width(kywtDp(96f, scale)), color = Color(0xFF1E1E1E), fontSize = (14f * scale).sp, fontWeight = FontWeight.Medium, lineHeight = (20f * scale).sp, overflow = TextOverflow.Ellipsis, maxLines = 1)
+                Text(item.subtitle, Modifier.width(kywtDp(96f, scale)), color = Color(0xFF777777), fontSize = (scale * 10f).sp, lineHeight = (14f * scale).sp, overflow = TextOverflow.Ellipsis, maxLines = 1)
+            }
+        }
+    }
+
+    @Composable
+    internal fun SectionTitle(title: String, scale: Float) = Box(Modifier.fillMaxWidth().height(kywtDp(35f, scale))) {
+        Box(Modifier.kywtBounds(27f, 5f, 4f, 13f, scale).clip(RoundedCornerShape(kywtDp(24f, scale))).background(Color(0xFF7C3AED)))
+        Text(title, Modifier.kywtBounds(37f, 0f, 100f, 24f, scale), color = Color(0xFF1E1E1E), fontSize = (16f * scale).sp, fontWeight = FontWeight.Medium, lineHeight = (22f * scale).sp, maxLines = 1)
+    }
+
+    internal fun openMagnifier() {
+        PermissionRequester.request(
+            requireActivity(),
+            alerterText = "放大镜需要使用相机权限。",
+            dialogContent = "为了使用放大镜，我们需要获取您的相机权限。",
+            deniedToast = "相机权限未开启，无法使用放大镜",
+            onGranted = { NewCameraMagnifygActivity.startMagnifier(requireActivity(), true) }
+        )
+    }
+
+    internal fun openObjectRecognition() {
+        PermissionRequester.request(
+            requireActivity(),
+            alerterText = "拍照识别需要使用相机权限。",
+            dialogContent = "为了完成拍照识别，我们需要获取您的相机权限。",
+            deniedToast = "相机权限未开启，无法使用拍照识别",
+            onGranted = { NewCameraMagnifygActivity.startWithMode(requireActivity(), 15) }
+        )
+    }
+
+    internal fun openStorageTool(activityClass: Class<*>) {
+        LegacyStoragePermission.requestStoragePermission(requireActivity(), onGranted = { startActivity(Intent(requireActivity(), activityClass)) })
+    }
+
+    internal data class ToolItem(val title: String, val subtitle: String, val icon: Any, val compactIcon: Boolean = false, val onClick: () -> Unit)
+}
 
 /**
- * spacing, dirty and dirty1 come straight from the caller. ToolsLambda3, 11 and 13 take only
- * spacing. ToolsLambda5, 10 and 12 take dirty1 before spacing, so check each helper's signature
- * before reordering arguments.
+ * The entries of the tools list, top to bottom; spacing is the design scale.
  */
-private fun UsefulToolsFragment.toolsLazyColumnContent(lazyColumn: w_2,spacing: Float, dirty: Int, dirty1: Int){
-            // ===== 文本与翻译工具 =====
-            w_2.b(
-                lazyColumn,
-                null,
-                null,
-                c_2.c(-1407096886, true) { itemScope: b_2, composer: l_2, i: Int ->
-                    ToolsLambda1(itemScope,composer,i,spacing,dirty, dirty1)
-                },
-                3,
-                null
-            )
-
-            // ToolsLambda2 gets the same arguments, in the same order, as ToolsLambda1.
-            w_2.b(
-                lazyColumn,
-                null,
-                null,
-                c_2.c(340523763, true) { itemScope: b_2, composer: l_2, i: Int ->
-                    ToolsLambda2(itemScope,composer,i,spacing,dirty, dirty1,)
-                },
-                3,
-                null
-            )
-
-            // Only spacing is forwarded here, so changes to dirty or dirty1 are not passed to this
-            // entry.
-            w_2.b(
-                lazyColumn,
-                null,
-                null,
-                c_2.c(1241591698, true) { itemScope: b_2, composer: l_2, i: Int ->
-                    ToolsLambda3(itemScope,composer,i,spacing,)
-                },
-                3,
-                null
-            )
-
-            // ===== 视觉美化工具 =====
-            w_2.b(
-                lazyColumn,
-                null,
-                null,
-                c_2.c(2142659633, true) { itemScope: b_2, composer: l_2, i: Int ->
-                    ToolsLambda4(itemScope,composer,i,spacing,dirty, dirty1,)
-                },
-                3,
-                null
-            )
-
-            // The argument order changes here to dirty1, spacing, dirty, so swapping the first and
-            // last would silently pass the wrong bit set.
-            w_2.b(
-                lazyColumn,
-                null,
-                null,
-                c_2.c(-1251239728, true) { itemScope: b_2, composer: l_2, i: Int ->
-                    ToolsLambda5(itemScope,composer,i,dirty1,spacing,dirty,)
-                },
-                3,
-                null
-            )
-
-            // Each c_2.c call gets its own integer, and the inline blocks pass that same integer
-            // to o_2.S. A new block needs a fresh integer used in both places.
-            w_2.b(
-                lazyColumn,
-                null,
-                null,
-                c_2.c(-350171793, true) { itemScope: b_2, composer: l_2, i: Int ->
-                    if (i and 81 == 16 && composer.w()) {
-                        // 81 is binary 1010001, so this branch is taken only when bits 0, 4 and 6
-                        // of i are exactly 0, 1 and 0 (for example i = 16, but not i = 17) and
-                        // composer.w() returns true.
-                        composer.B()
-                    } else {
-                        if (o_2.G()) {
-                            // The o_2.S call runs only when o_2.G() is true, and the matching
-                            // o_2.R call below is guarded by the same check, so the two stay
-                            // paired.
-                            o_2.S(-350171793, i, -1, "com.ralterix.bc.translation.ui.UsefulToolsFragment.ToolsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UsefulToolsFragment.kt:98)")
-                        }
-                        // This spacer differs from the one in the 1451964077 block only in the 10f
-                        // passed to kywtDp.
-                        l0_2.a(
-                            androidx.compose.foundation.layout.q_2.i(
-                                g_2.a_5,
-                                kywtDp(10f,spacing)
-                            ), composer, 0
-                        )
-                        if (o_2.G()) {
-                            o_2.R()
-                        }
-                    }
-                },
-                3,
-                null
-            )
-
-            // PDF 加密与压缩
-            w_2.b(
-                lazyColumn,
-                null,
-                null,
-                c_2.c(550896142, true) { itemScope: b_2, composer: l_2, i: Int ->
-                    if (i and 81 == 16 && composer.w()) {
-                        composer.B()
-                    } else {
-                        if (o_2.G()) {
-                            o_2.S(550896142,i,-1, "com.ralterix.bc.translation.ui.UsefulToolsFragment.ToolsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UsefulToolsFragment.kt:100)")
-                        }
-                        // click handlers are remembered, keyed on the fragment
-                        composer.e(1157296644)
-                        // The encrypt lambda is built only when composer.R(this) is true or
-                        // composer.f() returns the l_2.a.a() value. Otherwise the value from
-                        // composer.f() is reused.
-                        val encryptChanged = composer.R(this)
-                        var onEncrypt = composer.f()
-                        if (encryptChanged || onEncrypt == l_2.a.a()) {
-                            onEncrypt = {
-                                openStorageTool(AddPasswordToPdfActivity::class.java)
-                            }
-                            // Only a newly built lambda is handed to composer.J. A reused one is
-                            // not stored again.
-                            composer.J(onEncrypt)
-                        }
-                        // composer.O closes the group opened by composer.e on both paths of the
-                        // if, and it must come before the second composer.e below.
-                        composer.O()
-                        // composer.f() has no specific type here, so the value is cast to () ->
-                        // Unit to build ToolItem.
-                        @Suppress("UNCHECKED_CAST")
-                        val item1 = UsefulToolsFragment.ToolItem(
-                            name = "加密PDF",
-                            desc = "PDF加密保护",
-                            icon = IconsRes.i0,
-                            onClick = onEncrypt as () -> Unit
-                        )
-                        // The compress handler uses its own e/R/f/J/O sequence, so each handler is
-                        // kept separately rather than sharing one entry.
-                        composer.e(1157296644)
-                        val compressChanged = composer.R(this)
-                        var onCompress = composer.f()
-                        if (compressChanged || onCompress == l_2.a.a()) {
-                            onCompress = {
-                                openStorageTool(PdfCompressActivity::class.java)
-                            }
-                            composer.J(onCompress)
-                        }
-                        composer.O()
-                        @Suppress("UNCHECKED_CAST")
-                        val item2 = UsefulToolsFragment.ToolItem(
-                            name = "压缩PDF",
-                            desc = "PDF一键压缩",
-                            icon = IconsRes.h0,
-                            onClick = onCompress as () -> Unit
-                        )
-                        // dirty shl 3 and 896 moves bits 4–6 of dirty into bits 7–9, and dirty1
-                        // shl 9 and 7168 moves bits 1–3 of dirty1 into bits 10–12. For example,
-                        // dirty = 112 and dirty1 = 14 give 896 or 7168 = 8064.
-                        ToolGridRow(item1, item2,spacing,composer,dirty shl 3 and 896 or (dirty1 shl 9 and 7168))
-                        if (o_2.G()) {
-                            o_2.R()
-                        }
-                    }
-                },
-                3,
-                null
-            )
-
-            // A wider gap of 16f is placed before the 生活工具 title.
-            w_2.b(
-                lazyColumn,
-                null,
-                null,
-                c_2.c(1451964077, true) { itemScope: b_2, composer: l_2, i: Int ->
-                    if (i and 81 == 16 && composer.w()) {
-                        composer.B()
-                    } else {
-                        if (o_2.G()) {
-                            o_2.S(1451964077,i, -1, "com.ralterix.bc.translation.ui.UsefulToolsFragment.ToolsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UsefulToolsFragment.kt:114)")
-                        }
-                        l0_2.a(
-                            androidx.compose.foundation.layout.q_2.i(
-                                g_2.a_5,
-                                kywtDp(16f,spacing)
-                            ), composer, 0
-                        )
-                        if (o_2.G()) {
-                            o_2.R()
-                        }
-                    }
-                },
-                3,
-                null
-            )
-
-            // ===== 生活工具 =====
-            w_2.b(
-                lazyColumn,
-                null,
-                null,
-                c_2.c(-1941935284, true) { itemScope: b_2, composer: l_2, i: Int ->
-                    if (i and 81 == 16 && composer.w()) {
-                        composer.B()
-                    } else {
-                        if (o_2.G()) {
-                            o_2.S(-1941935284,i, -1, "com.ralterix.bc.translation.ui.UsefulToolsFragment.ToolsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (UsefulToolsFragment.kt:115)")
-                        }
-                        // dirty and 112 keeps bits 4–6 in place, dirty1 shl 6 and 896 moves bits
-                        // 1–3 into bits 7–9, and 6 always sets bits 1 and 2. For example, dirty =
-                        // 112 and dirty1 = 14 give 6 or 112 or 896 = 1014.
-                        SectionTitle("生活工具",spacing, composer,6 or (dirty and 112) or (dirty1 shl 6 and 896))
-                        if (o_2.G()) {
-                            o_2.R()
-                        }
-                    }
-                },
-                3,
-                null
-            )
-
-            // ToolsLambda10 uses the dirty1, spacing, dirty order, like ToolsLambda5.
-            w_2.b(
-                lazyColumn,
-                null,
-                null,
-                c_2.c(-1040867349, true) { itemScope: b_2, composer: l_2, i: Int ->
-                    ToolsLambda10(itemScope,composer,i,dirty1,spacing,dirty,)
-                },
-                3,
-                null
-            )
-
-            // Only spacing is forwarded.
-            w_2.b(
-                lazyColumn,
-                null,
-                null,
-                c_2.c(1116829425, true) { itemScope: b_2, composer: l_2, i: Int ->
-                    ToolsLambda11(itemScope,composer,i,spacing,)
-                },
-                3,
-                null
-            )
-
-            // ===== 文件管理 =====
-
-            w_2.b(
-                lazyColumn,
-                null,
-                null,
-                c_2.c(2017897360, true) { itemScope: b_2, composer: l_2, i: Int ->
-                    ToolsLambda12(itemScope, composer, i, dirty1, spacing, dirty)
-                },
-                3,
-                null
-            )
-
-            // The last entry receives only spacing. Anything added after it appears below the 文件管理
-            // group.
-            w_2.b(
-                lazyColumn,
-                null,
-                null,
-                c_2.c(-1376002001, true) { itemScope: b_2, composer: l_2, i: Int ->
-                    ToolsLambda13(itemScope,composer,i,spacing,)
-                },
-                3,
-                null
-            )
+private fun UsefulToolsFragment.toolsLazyColumnContent(lazyColumn: LazyListScope, spacing: Float) {
+    // ===== 文本与翻译工具 =====
+    lazyColumn.item { ToolsHeaderContent(this@toolsLazyColumnContent, spacing) }
+    lazyColumn.item { ScanHeroContent(this@toolsLazyColumnContent, spacing) }
+    lazyColumn.item { SpacerFourteenContent(spacing) }
+    // ===== 视觉美化工具 =====
+    lazyColumn.item { FileToolsTitleContent(this@toolsLazyColumnContent, spacing) }
+    lazyColumn.item { PdfRowContent(this@toolsLazyColumnContent, spacing) }
+    lazyColumn.item { SpacerTenContent(spacing) }
+    // PDF 加密与压缩
+    lazyColumn.item {
+        ToolGridRow(
+            UsefulToolsFragment.ToolItem(title = "加密PDF", subtitle = "PDF加密保护", icon = ToolIcons.encryptPdfIcon,
+                onClick = { openStorageTool(AddPasswordToPdfActivity::class.java) }),
+            UsefulToolsFragment.ToolItem(title = "压缩PDF", subtitle = "PDF一键压缩", icon = ToolIcons.compressPdfIcon,
+                onClick = { openStorageTool(PdfCompressActivity::class.java) }),
+            spacing
+        )
+    }
+    // A wider gap of 16f is placed before the 生活工具 title.
+    lazyColumn.item { androidx.compose.foundation.layout.Spacer(Modifier.height(kywtDp(16f, spacing))) }
+    // ===== 生活工具 =====
+    lazyColumn.item { SectionTitle("生活工具", spacing) }
+    lazyColumn.item { CompassAndExpenseRowContent(this@toolsLazyColumnContent, spacing) }
+    lazyColumn.item { SpacerTenContent(spacing) }
+    // ===== 文件管理 =====
+    lazyColumn.item { MagnifierAndWatermarkRowContent(this@toolsLazyColumnContent, spacing) }
+    lazyColumn.item { SpacerTwentyContent(spacing) }
 }
