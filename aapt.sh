@@ -8,7 +8,7 @@ FRAMEWORK=${1:-/usr/share/android-framework-res/framework-res.apk}
 T=target
 rm -rf $T/aar $T/generated-sources/r
 mkdir -p $T/aar $T/classes $T/generated-sources/r src/main/assets
-RES=(); PKGS=res:app
+RES=(); PKGS=res:app:com.ralterix.bc.filesmanager
 for f in $T/aars/*.aar; do
   d=$T/aar/$(basename "$f" .aar)
   unzip -qo "$f" -d "$d"

@@ -6,9 +6,12 @@
 package com.ralterix.bc.camera
 
 import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import android.widget.ImageView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import com.cln.setting.utils.file.ImageSaver
 
 abstract class BaseImageActivity : AppCompatActivity() {
 
@@ -60,7 +63,11 @@ abstract class BaseImageActivity : AppCompatActivity() {
         return imageView
     }
 
+    /** Saves the picture that the view shows to the gallery and says whether it worked. */
     fun prepareImageView(imageView: ImageView) {
+        val bitmap = (imageView.drawable as? BitmapDrawable)?.bitmap
+        val path = bitmap?.let { ImageSaver.saveImageToGallery(this, "文档扫描", it) }
+        Toast.makeText(this, if (path != null) "已保存到本地" else "保存失败，请重试", Toast.LENGTH_SHORT).show()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -25,7 +25,7 @@ import com.bumptech.glide.Glide
 import com.cln.setting.utils.file.ImageSaver
 import com.yalantis.ucrop.UCrop
 import dialog.InputDialog
-import me.SystemBar
+import immersion.ImmersiveBar as SystemBar
 import res.R
 import watermark.WatermarkBuilder
 import java.io.File
@@ -53,14 +53,14 @@ class DisplayPicActivity : BaseImageActivity() {
     private fun createCropOptions(): UCrop.Options {
         return UCrop.Options().apply {
             // 主题色
-            h(ContextCompat.getColor(this@DisplayPicActivity, R.color.theme_color))
-            g(ContextCompat.getColor(this@DisplayPicActivity, R.color.theme_color_dark))
-            b(ContextCompat.getColor(this@DisplayPicActivity, R.color.black))
+            setToolbarColor(ContextCompat.getColor(this@DisplayPicActivity, R.color.theme_color))
+            setStatusBarColor(ContextCompat.getColor(this@DisplayPicActivity, R.color.theme_color_dark))
+            setActiveWidgetColor(ContextCompat.getColor(this@DisplayPicActivity, R.color.black))
             // 标题
             setToolbarTitle("图片裁剪")
-            e(false)
-            d(true)
-            f(true)
+            setHideBottomControls(false)
+            setFreeStyleCropEnabled(true)
+            setShowCropGrid(true)
         }
     }
 

@@ -22,7 +22,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import com.ralterix.bc.accounts.ui.ScanMenuActivity
-import me.SystemBar
+import immersion.ImmersiveBar as SystemBar
 import res.R
 import java.io.File
 import java.io.FileOutputStream

@@ -18,7 +18,7 @@ import android.widget.Toast
 import com.bumptech.glide.Glide
 import com.ralterix.bc.camera.BaseImageActivity
 import java.io.File
-import systembar.SystemBars
+import immersion.ImmersiveBar as SystemBars
 
 /**
  *  @Description:图片预览界面

@@ -49,9 +49,9 @@ class QrScanActivity : AppCompatActivity() {
         // Use PermissionRequester to handle permissions
         PermissionRequester.request(
             activity = this,
-            preRequestMessage = "为了完成二维码扫描服务，我们会申请您的相机权限。",
-            deniedMessage = "获取相机权限被拒绝，请到设置页面开启权限",
-            rationale = "为了正常使用二维码扫描功能，我们需要获取您的相机权限。",
+            alerterText = "为了完成二维码扫描服务，我们会申请您的相机权限。",
+            deniedToast = "获取相机权限被拒绝，请到设置页面开启权限",
+            dialogContent = "为了正常使用二维码扫描功能，我们需要获取您的相机权限。",
             onGranted = {
                 // Permission granted, initialize scanner
                 initializeScanner(savedInstanceState)
