@@ -2,8 +2,11 @@ package com.ralterix.bc.translation
 
 import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.DialogInterface
 import android.content.Intent
+import android.database.MatrixCursor
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Environment
@@ -13,6 +16,9 @@ import android.view.View
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ImageView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -25,13 +31,16 @@ import com.google.zxing.client.android.Intents
 import com.ralterix.bc.camera.DisplayPicActivity
 import com.ralterix.bc.camera.FileSaveEndActivity
 import com.ralterix.bc.filesmanager.PicLookDetailActivity
+import com.ralterix.bc.translation.ui.LocalPhotoActivity2
 import com.ralterix.bc.translation.ui.QrScanActivity
 import com.yalantis.ucrop.UCropActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
@@ -41,6 +50,21 @@ import java.io.File
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PictureScreensTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    /** The device's media store, holding one picture. */
+    class Album : ContentProvider() {
+        companion object { var row = arrayOf<Any>() }
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(projection).apply { addRow(row) }
+        override fun getType(uri: Uri) = null
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
     private val app get() = ApplicationProvider.getApplicationContext<TranslationApp>()
 
     private fun picture(dir: File, name: String, from: String = "home_weather_icon.png") = File(dir.apply { mkdirs() }, name)
@@ -112,10 +136,17 @@ class PictureScreensTest {
     }
 
     @Test
-    fun pictureDetailSavesDeletesAndConfirms() {
+    fun photoManagerOpensThePictureDetailWhichSavesDeletesAndConfirms() {
         val album = File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "MyImages")
         val picture = picture(album, "pic.png")
-        val start = Intent(app, PicLookDetailActivity::class.java).putExtra("imgPath", picture.path)
+        Robolectric.setupContentProvider(Album::class.java, MediaStore.AUTHORITY)
+        Album.row = arrayOf(picture.name, picture.path)
+        lateinit var start: Intent
+        ActivityScenario.launch(LocalPhotoActivity2::class.java).use { scenario ->
+            compose.onNodeWithText("pic.png").performClick()
+            scenario.onActivity { start = shadowOf(it).nextStartedActivity }
+        }
+        assertEquals(PicLookDetailActivity::class.java.name, start.component!!.className)
         ActivityScenario.launchActivityForResult<PicLookDetailActivity>(start).use { scenario ->
             scenario.awaitPreview()
             scenario.onActivity { it.findViewById<View>(R.id.ll_save).performClick() }
