@@ -38,6 +38,17 @@ class PhotoTranslationTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
+    /** The picture is read on an IO thread; the main looper is run until [done] holds. */
+    private fun <A : Activity> ActivityScenario<A>.await(done: (A) -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        var ok = false
+        while (!ok && System.currentTimeMillis() < end) {
+            rule.waitForIdle()
+            onActivity { ok = done(it) }
+            if (!ok) Thread.sleep(20)
+        }
+    }
+
     @Test
     fun photoPageOpensTheCameraAndItsRecognitionTools() {
         rule.openTab("拍照")
@@ -59,17 +70,15 @@ class PhotoTranslationTest {
         ActivityScenario.launch(PhotoTranslationActivity::class.java).use { scenario ->
             rule.onNodeWithText("相册").performClick()
             scenario.onActivity { pick(it, empty) }
-            rule.waitForIdle()
+            scenario.await { ShadowToast.getTextOfLatestToast() == "空图片" }
             assertEquals("空图片", ShadowToast.getTextOfLatestToast())
             rule.onNodeWithText("相册").performClick()
             scenario.onActivity { pick(it, picture) }
-            rule.waitForIdle()
-            scenario.onActivity {
-                val intent = shadowOf(it).nextStartedActivity
-                assertEquals(ContrastTranslationActivity::class.java.name, intent.component!!.className)
-                assertTrue(intent.getStringExtra("translated_text")!!.startsWith("[en→zh-CHS] Image "))
-                assertEquals("拍照翻译", intent.getStringExtra("title"))
-            }
+            var contrast: Intent? = null
+            scenario.await { contrast = generateSequence { shadowOf(it).nextStartedActivity }.firstOrNull { i -> i.component != null }; contrast != null }
+            assertEquals(ContrastTranslationActivity::class.java.name, contrast!!.component!!.className)
+            assertTrue(contrast!!.getStringExtra("translated_text")!!.startsWith("[en→zh-CHS] Image "))
+            assertEquals("拍照翻译", contrast!!.getStringExtra("title"))
         }
     }
 }
