@@ -46,11 +46,7 @@ class DocTranslationTest {
             pickDocument(document)
             button.performClick()
             // The service answers on other threads; the main looper is run until the result is back.
-            val end = System.currentTimeMillis() + 10000
-            while (ShadowToast.getTextOfLatestToast()?.startsWith("翻译完成") != true && System.currentTimeMillis() < end) {
-                rule.waitForIdle()
-                Thread.sleep(20)
-            }
+            rule.awaitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("翻译完成") == true }
             assertEquals("翻译完成，文件已保存到下载目录", ShadowToast.getTextOfLatestToast())
             pickDocument(document)
             button.performClick()

@@ -38,17 +38,6 @@ class PhotoTranslationTest {
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
-    /** The picture is read on an IO thread; the main looper is run until [done] holds. */
-    private fun <A : Activity> ActivityScenario<A>.await(done: (A) -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        var ok = false
-        while (!ok && System.currentTimeMillis() < end) {
-            rule.waitForIdle()
-            onActivity { ok = done(it) }
-            if (!ok) Thread.sleep(20)
-        }
-    }
-
     @Test
     fun photoPageOpensTheCameraAndItsRecognitionTools() {
         rule.openTab("拍照")
@@ -70,12 +59,16 @@ class PhotoTranslationTest {
         ActivityScenario.launch(PhotoTranslationActivity::class.java).use { scenario ->
             rule.onNodeWithText("相册").performClick()
             scenario.onActivity { pick(it, empty) }
-            scenario.await { ShadowToast.getTextOfLatestToast() == "空图片" }
+            // the picture is read on an IO thread
+            rule.awaitUntil { ShadowToast.getTextOfLatestToast() == "空图片" }
             assertEquals("空图片", ShadowToast.getTextOfLatestToast())
             rule.onNodeWithText("相册").performClick()
             scenario.onActivity { pick(it, picture) }
             var contrast: Intent? = null
-            scenario.await { contrast = generateSequence { shadowOf(it).nextStartedActivity }.firstOrNull { i -> i.component != null }; contrast != null }
+            rule.awaitUntil {
+                scenario.onActivity { a -> contrast = generateSequence { shadowOf(a).nextStartedActivity }.firstOrNull { it.component != null } }
+                contrast != null
+            }
             assertEquals(ContrastTranslationActivity::class.java.name, contrast!!.component!!.className)
             assertTrue(contrast!!.getStringExtra("translated_text")!!.startsWith("[en→zh-CHS] Image "))
             assertEquals("拍照翻译", contrast!!.getStringExtra("title"))

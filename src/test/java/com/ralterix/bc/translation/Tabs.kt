@@ -11,3 +11,12 @@ internal fun AndroidComposeTestRule<*, MainActivity>.openTab(title: String) {
     runOnUiThread { found.first { it is TextView }.performClick() }
     waitForIdle()
 }
+
+/** Runs the main looper until [done] holds, for work that answers from other threads (10 s at most). */
+internal fun AndroidComposeTestRule<*, MainActivity>.awaitUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10000
+    while (!done() && System.currentTimeMillis() < end) {
+        waitForIdle()
+        Thread.sleep(20)
+    }
+}
