@@ -65,6 +65,7 @@ class HomeScreenTest {
     @Test
     fun launcherShowsTheTextTranslationHome() {
         rule.onNodeWithText("跨语通文翻译").assertExists()
+        rule.onNodeWithText("请输入需要翻译的内容", useUnmergedTree = true).assertExists()
         assertEquals("YOUR_APP_KEY", YouDaoApplication.appKey)
         // The README's start command runs this test: it prints what the first screen shows.
         println(rule.onRoot().printToString(maxDepth = Int.MAX_VALUE))

@@ -402,14 +402,7 @@ class TextTranslationFragment : Fragment() {
                     fontSize = (16F * scaleRatio).sp,
                     lineHeight = (22F * scaleRatio).sp
                 ),
-                placeholder = {
-                    Text(
-                        text = "",
-                        color = Color(0xFFB1BCD2),
-                        fontSize = (16F * scaleRatio).sp,
-                        lineHeight = (22F * scaleRatio).sp
-                    )
-                }
+                placeholder = translationInputPlaceholder(scaleRatio)
             )
             Text(
                 text = "${inputText.length}/500",

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
 
 // Placeholder shown inside the input field while it is empty, sized by the card's scale.
-private fun translationInputPlaceholder(scale: Float): @Composable Any.() -> Unit = {
+internal fun translationInputPlaceholder(scale: Float): @Composable () -> Unit = {
     Text(
         text = "请输入需要翻译的内容",
         color = Color(0xFF9A9DB5),
