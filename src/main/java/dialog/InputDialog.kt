@@ -22,7 +22,7 @@ class InputDialog(
 
     fun setDefaultText(text: String) = apply { defaultText = text }
 
-    fun setInputType(type: Int) = apply { inputType = android.text.InputType.TYPE_CLASS_TEXT or type }
+    fun setInputType(type: Int) = apply { inputType = type }
 
     fun show(): AlertDialog {
         val input = EditText(activity).apply {

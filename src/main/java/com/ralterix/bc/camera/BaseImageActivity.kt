@@ -47,7 +47,11 @@ abstract class BaseImageActivity : AppCompatActivity() {
         // With inJustDecodeBounds set, this returns no bitmap and only fills outWidth and
         // outHeight.
         BitmapFactory.decodeFile(imagePath, options)
-        val (reqWidth, reqHeight) = imageView.measuredWidth to imageView.measuredHeight
+        // Before layout the view measures 0 x 0, which no factor can meet; the screen's size
+        // stands in for it then.
+        val screen = imageView.resources.displayMetrics
+        val reqWidth = imageView.measuredWidth.takeIf { it > 0 } ?: screen.widthPixels
+        val reqHeight = imageView.measuredHeight.takeIf { it > 0 } ?: screen.heightPixels
         options.inSampleSize = calculateInSampleSize(
             options,
             reqWidth,

@@ -153,16 +153,17 @@ class DisplayPicActivity : BaseImageActivity() {
                 "添加",
                 WatermarkInputListener(this),
                 EmptyAction
-            ).setDefaultText("默认水印").setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS).show()
+            ).setDefaultText("默认水印").setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS).show()
         }
 
         // 保存到本地
         findViewById<View>(R.id.btn_save).setOnClickListener {
             // Saves the preview's current content, so an earlier crop or watermark is included;
-            // the cast requires a BitmapDrawable and throws ClassCastException for any other
-            // drawable type.
+            // while the preview holds no bitmap (still loading, or the photo failed to load)
+            // nothing is saved.
             val drawable = previewView?.drawable
-            val bitmap: Bitmap = (drawable as BitmapDrawable).getBitmap()
+            val bitmap: Bitmap = (drawable as? BitmapDrawable)?.getBitmap()
+                ?: return@setOnClickListener Toast.makeText(this, "图片加载失败，无法保存", Toast.LENGTH_SHORT).show()
 
             val fileSavePath = ImageSaver.saveImageToGallery(this, "文档扫描", bitmap)
 

@@ -132,7 +132,11 @@ class FileSaveEndActivity : BaseImageActivity() {
             fos.use { out ->
                 // 写入 Bitmap 到文件
                 val success = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
-                if (!success) return null
+                if (!success) {
+                    // 写入失败时删除已插入的记录
+                    resolver.delete(uri, null, null)
+                    return null
+                }
             }
 
             // 写入成功后，更新 IS_PENDING 标志，允许媒体扫描器扫描

@@ -56,9 +56,9 @@ class PicLookDetailActivity : BaseImageActivity() {
      */
     private fun onSaveClick(view: View) {
         // 重新加载图片
-        val bitmap = loadSampledBitmap(previewImage!!, imagePath!!)
+        val bitmap = imagePath?.let { loadSampledBitmap(previewImage!!, it) }
 
-        // A null result from loadSampledBitmap is reported with a toast instead of being passed on
+        // A missing path, or a null result from loadSampledBitmap, is reported with a toast instead of being passed on
         // to prepareImageView.
         if (bitmap != null) {
             prepareImageView(bitmap)
@@ -85,7 +85,10 @@ class PicLookDetailActivity : BaseImageActivity() {
                     // as the File built from this folder; a file outside MyImages, or the same
                     // file written another way, is never deleted.
                     if (files[i].path == imagePath) {
-                        files[i].delete()
+                        if (!files[i].delete()) {
+                            Toast.makeText(this, "删除失败", Toast.LENGTH_LONG).show()
+                            continue
+                        }
                         Toast.makeText(this, "删除成功", Toast.LENGTH_LONG).show()
                         Log.d("FileDelete", "已删除文件: " + files[i].getName())
                     }

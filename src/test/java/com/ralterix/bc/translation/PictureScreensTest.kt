@@ -12,6 +12,7 @@ import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import android.provider.MediaStore
+import android.text.InputType
 import android.view.View
 import android.widget.EditText
 import android.widget.FrameLayout
@@ -105,7 +106,10 @@ class PictureScreensTest {
                 assertEquals(8 to 8, before.width to before.height)
 
                 activity.findViewById<View>(R.id.btn_watermark).performClick()
-                ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+                val dialog = ShadowAlertDialog.getLatestAlertDialog()
+                // a text field, so that the keyboard types into it
+                assertEquals(InputType.TYPE_CLASS_TEXT, (shadowOf(dialog).view as EditText).inputType and InputType.TYPE_MASK_CLASS)
+                dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
                 idle()
                 val marked = (preview.drawable as BitmapDrawable).bitmap
                 assertEquals(8, marked.width)
@@ -133,6 +137,12 @@ class PictureScreensTest {
             scenario.onActivity { it.findViewById<View>(R.id.tv_save).performClick() }
             assertEquals("保存失败，请重试", ShadowToast.getTextOfLatestToast())
         }
+        // nor is a photo that failed to load
+        val missing = File(app.cacheDir, "missing.png").path
+        ActivityScenario.launch<DisplayPicActivity>(Intent(app, DisplayPicActivity::class.java).putExtra("photo_path", missing)).use { scenario ->
+            scenario.onActivity { it.findViewById<View>(R.id.btn_save).performClick() }
+            assertEquals("图片加载失败，无法保存", ShadowToast.getTextOfLatestToast())
+        }
     }
 
     @Test
@@ -149,6 +159,8 @@ class PictureScreensTest {
         assertEquals(PicLookDetailActivity::class.java.name, start.component!!.className)
         ActivityScenario.launchActivityForResult<PicLookDetailActivity>(start).use { scenario ->
             scenario.awaitPreview()
+            // a view not yet laid out measures 0 x 0
+            scenario.onActivity { assertTrue(it.loadSampledBitmap(ImageView(it), picture.path) != null) }
             scenario.onActivity { it.findViewById<View>(R.id.ll_save).performClick() }
             assertEquals("已保存到本地", ShadowToast.getTextOfLatestToast())
             val gallery = File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "文档扫描")
@@ -160,6 +172,11 @@ class PictureScreensTest {
 
             scenario.onActivity { it.findViewById<View>(R.id.iv_confirm).performClick() }
             assertEquals(Activity.RESULT_OK, scenario.result.resultCode)
+        }
+        // opened without a picture, the detail saves nothing
+        ActivityScenario.launch<PicLookDetailActivity>(Intent(app, PicLookDetailActivity::class.java)).use { scenario ->
+            scenario.onActivity { it.findViewById<View>(R.id.ll_save).performClick() }
+            assertEquals("图片加载失败，无法保存", ShadowToast.getTextOfLatestToast())
         }
     }
 
