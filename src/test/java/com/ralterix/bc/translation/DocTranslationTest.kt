@@ -9,8 +9,15 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.ralterix.bc.translation.network.DocTransApi
 import com.youdao.filetrans.FileTransServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,9 +45,16 @@ class DocTranslationTest {
 
     @Test
     fun documentIsUploadedTranslatedAndSavedOncePerDay() {
-        val server = FileTransServer().start()
+        val server = FileTransServer()
         System.setProperty("doc.trans.url", server.url)
         try {
+            // Before the service answers, cancelling all requests ends the upload that waits on it.
+            runBlocking {
+                val upload = async(Dispatchers.IO) { DocTransApi.uploadDocument("UQ==", "a.txt", "txt", "en", "zh-CHS") }
+                withTimeout(10000) { while (!upload.isCompleted) { DocTransApi.cancelAllRequests(); delay(50) } }
+                assertTrue(upload.await().isFailure)
+            }
+            server.start()
             val document = File(rule.activity.cacheDir, "report.txt").apply { writeText("Quarterly report") }
             rule.openTab("文档")
             pickDocument(document)

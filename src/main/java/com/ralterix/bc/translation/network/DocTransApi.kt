@@ -79,13 +79,15 @@ object DocTransApi {
         call.enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 activeCalls.remove(call)
-                if (!call.isCanceled()) {
+                // A call that cancelAllRequests cancelled still ends its waiting coroutine; only a
+                // coroutine that was itself cancelled is not resumed.
+                if (cont.isActive) {
                     cont.resumeWithException(e)
                 }
             }
             override fun onResponse(call: Call, response: Response) {
                 activeCalls.remove(call)
-                cont.resume(response)
+                cont.resume(response) { response.close() }
             }
         })
     }
@@ -155,7 +157,11 @@ object DocTransApi {
      */
     fun getFileSize(context: Context, uri: Uri): Long {
         return try {
-            context.contentResolver.openInputStream(uri)?.use { it.available().toLong() } ?: 0
+            // available() counts only what reads without blocking, so the stream is counted to its end.
+            context.contentResolver.openInputStream(uri)?.use { input ->
+                val buffer = ByteArray(8192)
+                generateSequence { input.read(buffer).takeIf { it >= 0 } }.sumOf { it.toLong() }
+            } ?: 0
         } catch (e: Exception) {
             AppLog.e(e, "获取文件大小失败")
             0
@@ -311,6 +317,7 @@ object DocTransApi {
 
             val response = executeCall(httpClient.newCall(request))
             if (!response.isSuccessful) {
+                response.close()
                 return@withContext Result.failure(Exception("下载失败: ${response.code}"))
             }
 
