@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -35,6 +36,8 @@ class ArticleCorrectionTest {
             SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription) and SemanticsMatcher.keyNotDefined(SemanticsProperties.EditableText))
         submit.performClick()
         assertEquals("请输入要批改的文章", ShadowToast.getTextOfLatestToast())
+        // the third of the three grade cards (their titles are hidden too)
+        rule.onAllNodes(hasClickAction() and hasContentDescription("") and hasAnySibling(hasText("选择文章等级")))[2].performClick()
         rule.onNode(hasSetTextAction() and hasText("请输入需要批改的文章内容")).performTextInput("I has a apple. It are red!")
         rule.onNode(hasClickAction() and hasAnySibling(hasText("26/5000")) and hasText("") and
             SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription) and SemanticsMatcher.keyNotDefined(SemanticsProperties.EditableText)).performClick()
@@ -43,6 +46,7 @@ class ArticleCorrectionTest {
         assertEquals(ArticleResultTranslationActivity::class.java.name, intent.component!!.className)
         val launched = ActivityScenario.launch<ArticleResultTranslationActivity>(intent)
         rule.onNodeWithText("词数：7  句数：2").assertExists()
+        rule.onNodeWithText("等级：high").assertExists()
         launched.close()
     }
 }

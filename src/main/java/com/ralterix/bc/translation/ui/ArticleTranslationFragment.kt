@@ -41,6 +41,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import coil.compose.AsyncImage
 
 import com.ralterix.bc.translation.viewmodel.ArticleCorrectionViewModel
+import com.ralterix.bc.translation.viewmodel.CorrectionGrades
 
 import res.R
 
@@ -50,14 +51,9 @@ import res.R
 class ArticleTranslationFragment : Fragment() {
     
     companion object {
-        private var instance: ArticleTranslationFragment? = null
-        
         @JvmStatic
         fun newInstance(): ArticleTranslationFragment {
-            if (instance == null) {
-                instance = ArticleTranslationFragment()
-            }
-            return instance!!
+            return ArticleTranslationFragment()
         }
     }
     
@@ -258,6 +254,8 @@ class ArticleTranslationFragment : Fragment() {
                                 if (inputText.isBlank()) {
                                     Toast.makeText(context, "请输入要批改的文章", Toast.LENGTH_SHORT).show()
                                 } else {
+                                    // The three cards are the school grades that follow 默认 in CorrectionGrades.grades.
+                                    correctionViewModel.setGrade(CorrectionGrades.grades[selectedGrade + 1])
                                     correctionViewModel.correctArticle(inputText)
                                 }
                             },
