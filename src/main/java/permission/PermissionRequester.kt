@@ -2,10 +2,10 @@
  * Runs a permission flow for an Activity, defaulting to CAMERA. It first removes duplicates, and
  * on Android 10 and above also removes the legacy storage permissions. When everything left is
  * already granted it succeeds at once; otherwise it shows a red notice and a PrivacyDialog,
- * and only after confirmation passes the list to PermissionRequest. Results are stored in PermissionState as a
- * granted/denied pair that is always written together, so one flag is true after any recorded
- * outcome. Once a denial is stored, later calls skip the dialog and only show the denial toast
- * until a grant is recorded.
+ * and only after confirmation passes the list to PermissionRequest. Results are stored in PermissionState per
+ * permission as a granted/denied pair that is always written together, so one flag is true after any recorded
+ * outcome. Once a denial is stored for a permission, later calls for it skip the dialog and only show the
+ * denial toast until a grant is recorded.
  */
 package permission
 
@@ -56,13 +56,13 @@ object PermissionRequester {
         
         // 先检查权限是否已授予
         if (hasAllPermissions(activity, filtered)) {
-            recordGranted()
+            recordGranted(filtered)
             onGranted()
             return
         }
         
         // 检查是否拒绝过
-        if (PermissionState.isDenied()) {
+        if (PermissionState.isDenied(filtered)) {
             // A stored denial short-circuits the flow: there is no dialog or request, only the
             // toast and onDenied, and this continues until recordGranted runs.
             showToastAndRun(activity, deniedToast, onDenied)
@@ -80,7 +80,7 @@ object PermissionRequester {
             },
             onDeny = {
                 // 用户不同意，记录拒绝状态
-                recordDenied()
+                recordDenied(filtered)
                 showToastAndRun(activity, deniedToast, onDenied)
             }
         )
@@ -135,7 +135,7 @@ object PermissionRequester {
                 override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
                     // Any call of onDenied records a denial whatever doNotAskAgain is, so later request
                     // calls stop at the isDenied check.
-                    recordDenied()
+                    recordDenied(permissions)
                     showToastAndRun(activity, deniedToast, onDenied)
                 }
 
@@ -143,7 +143,7 @@ object PermissionRequester {
                     // Only a full grant records state and calls onGranted. When allGranted is
                     // false, nothing is stored and neither callback runs here.
                     if (allGranted) {
-                        recordGranted()
+                        recordGranted(permissions)
                         onGranted()
                     }
                 }
@@ -153,17 +153,17 @@ object PermissionRequester {
     /**
      * 记录权限已授予
      */
-    private fun recordGranted() {
-        PermissionState.setGranted(true)
-        PermissionState.setDenied(false)
+    private fun recordGranted(permissions: Collection<String>) {
+        PermissionState.setGranted(permissions, true)
+        PermissionState.setDenied(permissions, false)
     }
 
     /**
      * 记录权限被拒绝
      */
-    private fun recordDenied() {
-        PermissionState.setGranted(false)
-        PermissionState.setDenied(true)
+    private fun recordDenied(permissions: Collection<String>) {
+        PermissionState.setGranted(permissions, false)
+        PermissionState.setDenied(permissions, true)
     }
 
     /**

@@ -1,6 +1,6 @@
 /*
- * Whether the camera permission flow last ended granted or denied, kept in the app's
- * SharedPreferences; load reads the stored pair into memory and each setter writes through.
+ * Which permissions the permission flow last ended granted or denied, kept in the app's
+ * SharedPreferences; load reads the stored sets into memory and each setter writes through.
  */
 package prefs
 
@@ -8,25 +8,26 @@ import android.content.Context
 import com.ralterix.bc.translation.TranslationApp
 
 object PermissionState {
-    private var granted = false
-    private var denied = false
+    private var granted = setOf<String>()
+    private var denied = setOf<String>()
 
     private fun prefs() = TranslationApp.context.getSharedPreferences("permission_state", Context.MODE_PRIVATE)
 
     fun load() {
-        granted = prefs().getBoolean("granted", false)
-        denied = prefs().getBoolean("denied", false)
+        granted = prefs().getStringSet("granted_permissions", null) ?: setOf()
+        denied = prefs().getStringSet("denied_permissions", null) ?: setOf()
     }
 
-    fun isDenied(): Boolean = denied
+    /** Whether a denial is stored for any of [permissions]. */
+    fun isDenied(permissions: Collection<String>): Boolean = permissions.any { it in denied }
 
-    fun setGranted(value: Boolean) {
-        granted = value
-        prefs().edit().putBoolean("granted", value).apply()
+    fun setGranted(permissions: Collection<String>, value: Boolean) {
+        granted = if (value) granted + permissions else granted - permissions.toSet()
+        prefs().edit().putStringSet("granted_permissions", granted).apply()
     }
 
-    fun setDenied(value: Boolean) {
-        denied = value
-        prefs().edit().putBoolean("denied", value).apply()
+    fun setDenied(permissions: Collection<String>, value: Boolean) {
+        denied = if (value) denied + permissions else denied - permissions.toSet()
+        prefs().edit().putStringSet("denied_permissions", denied).apply()
     }
 }

@@ -13,6 +13,7 @@ import com.ralterix.bc.translation.ui.QrScanActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import permission.PermissionRequester
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -38,6 +39,11 @@ class PermissionFlowTest {
             assertEquals(null, ShadowDialog.getLatestDialog())
             assertEquals(denied, ShadowToast.getTextOfLatestToast())
             assertEquals(Lifecycle.State.DESTROYED, scenario.state)
+        }
+        // the refusal is the camera's alone: another permission is still explained and asked for
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { PermissionRequester.request(it, listOf(Manifest.permission.RECORD_AUDIO), "", "录音", denied, onGranted = {}) }
+            assertEquals("录音", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_content).text)
         }
     }
 
