@@ -1,13 +1,12 @@
 /*
  * The launcher: hosts the home fragments in one container, with a row of tabs below to switch
- * between them. The text translation page is shown first; a page once shown is kept and only
- * hidden, so its view models live on.
+ * between them. The text translation page is shown first; a page once shown is kept under its title
+ * and only hidden, so its view models live on, and after a recreation the restored page is shown again.
  */
 package com.ralterix.bc.translation
 
 import android.os.Bundle
 import android.view.Gravity
-import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -27,7 +26,7 @@ class MainActivity : FragmentActivity() {
         "批改" to { ArticleTranslationFragment.newInstance() },
         "工具" to { UsefulToolsFragment.newInstance() }
     )
-    private val containerId = View.generateViewId()
+    private val containerId = R.id.main_container
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,7 +36,7 @@ class MainActivity : FragmentActivity() {
                 text = title
                 gravity = Gravity.CENTER
                 setPadding(0, 24, 0, 24)
-                setOnClickListener { show(page()) }
+                setOnClickListener { show(title, page) }
             }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
         }
         setContentView(LinearLayout(this).apply {
@@ -45,13 +44,14 @@ class MainActivity : FragmentActivity() {
             addView(FrameLayout(this@MainActivity).apply { id = containerId }, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
             addView(tabs)
         })
-        if (savedInstanceState == null) show(pages.first().second())
+        if (savedInstanceState == null) pages.first().let { (title, page) -> show(title, page) }
     }
 
-    private fun show(fragment: Fragment) {
+    private fun show(title: String, page: () -> Fragment) {
+        val fragment = supportFragmentManager.findFragmentByTag(title) ?: page()
         val transaction = supportFragmentManager.beginTransaction()
         supportFragmentManager.fragments.filter { it !== fragment }.forEach { transaction.hide(it) }
-        if (fragment.isAdded) transaction.show(fragment) else transaction.add(containerId, fragment)
+        if (fragment.isAdded) transaction.show(fragment) else transaction.add(containerId, fragment, title)
         transaction.commitNow()
     }
 }

@@ -22,13 +22,11 @@ import com.clean.scanlibrary.camera.NewCameraMagnifygActivity
 import com.ralterix.bc.translation.repository.TranslationRepository
 import com.ralterix.bc.translation.ui.LangSwitchTranslationActivity
 import com.ralterix.bc.translation.ui.TextDetailTranslationActivity
-import com.ralterix.bc.translation.ui.TextTranslationFragment
 import com.sun.net.httpserver.HttpServer
 import com.youdao.sdk.app.YouDaoApplication
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -38,25 +36,19 @@ import java.net.InetSocketAddress
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w360dp-h1000dp")
 class HomeScreenTest {
-    // The home fragment is kept in a static field; each test starts the app afresh without it.
-    @get:Rule(order = 0)
-    val freshHome = TestRule { base, _ ->
-        TextTranslationFragment::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        base
-    }
-
-    @get:Rule(order = 1)
+    @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val clickableImages get() = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image) and hasClickAction())
 
-    // The weather city, the translate button and the four tools carry texts that are hidden, so they
-    // are found in the order they are drawn: city 0, translate 1, tools 2 to 5.
+    // The weather (blank until loaded), its city, the translate button and the four tools carry texts
+    // that are hidden, so they are found in the order they are drawn: weather 0, city 1, translate 2,
+    // tools 3 to 6.
     private val blankClickables get() = rule.onAllNodes(hasText("") and hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.EditableText))
 
     private fun translate(text: String) {
         rule.onNode(hasSetTextAction()).performTextInput(text)
-        blankClickables[1].performClick()
+        blankClickables[2].performClick()
         rule.waitForIdle()
     }
 
@@ -72,8 +64,19 @@ class HomeScreenTest {
     }
 
     @Test
+    fun pagesAreRestoredOnceEachAfterARecreation() {
+        rule.openTab("拍照")
+        rule.activityRule.scenario.recreate()
+        rule.openTab("翻译")
+        rule.openTab("拍照")
+        val pages = rule.activity.supportFragmentManager.fragments
+        assertEquals(listOf("翻译", "拍照"), pages.map { it.tag })
+        assertEquals(listOf(false, true), pages.map { it.isVisible })
+    }
+
+    @Test
     fun typedTextIsTranslatedAndBlankInputIsRefused() {
-        blankClickables[1].performClick()
+        blankClickables[2].performClick()
         assertEquals("请输入需要翻译的内容", ShadowToast.getTextOfLatestToast())
         translate("你好世界")
         rule.onNodeWithText("[zh-CHS→en] 你好世界").assertExists()
@@ -151,10 +154,10 @@ class HomeScreenTest {
 
     @Test
     fun toolsRowOpensToolsAndAsksForTheCamera() {
-        blankClickables[3].performClick()
+        blankClickables[4].performClick()
         assertEquals(FangDaImgActivity::class.java.name, nextStarted().component!!.className)
         shadowOf(rule.activity.application).grantPermissions(Manifest.permission.CAMERA)
-        blankClickables[2].performClick()
+        blankClickables[3].performClick()
         assertEquals(NewCameraMagnifygActivity::class.java.name, nextStarted().component!!.className)
     }
 }

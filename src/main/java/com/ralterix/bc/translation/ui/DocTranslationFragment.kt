@@ -290,14 +290,9 @@ class DocTranslationFragment : Fragment() {
     }
 
     companion object {
-        private var instance: DocTranslationFragment? = null
-
         @JvmStatic
         fun newInstance(): DocTranslationFragment {
-            if (instance == null) {
-                instance = DocTranslationFragment()
-            }
-            return instance!!
+            return DocTranslationFragment()
         }
     }
 }

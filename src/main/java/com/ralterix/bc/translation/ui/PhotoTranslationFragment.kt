@@ -1,11 +1,10 @@
 /*
  * Builds the photo-translation tab as a Compose screen hosted in a ComposeView. YjwtfyDesignPage
- * lays it out with a base width of 812 and hands a scale to its content, and every image, text and
+ * lays it out on a 375-wide design, 812 high, and hands a scale to its content, and every image, text and
  * hit area is placed with design coordinates plus that scale so sizes stay proportional. The
  * take-photo button calls PhotoTranslationActivity.start directly. Each recognition tool goes
  * through PermissionRequester first and opens NewCameraMagnifygActivity only from the granted
- * callback, passing on the tool's viewFrom code. A companion object keeps one shared fragment
- * instance.
+ * callback, passing on the tool's viewFrom code.
  */
 package com.ralterix.bc.translation.ui
 
@@ -205,11 +204,9 @@ class PhotoTranslationFragment : Fragment() {
 
     companion object {
         /**
-         * newInstance creates a fragment on the first call and stores it here. Every later call
-         * returns that same object.
+         * newInstance creates a new fragment on each call; the host keeps the one that it shows.
          */
-        private var instance: PhotoTranslationFragment? = null
         @JvmStatic
-        fun newInstance(): PhotoTranslationFragment = instance ?: PhotoTranslationFragment().also { instance = it }
+        fun newInstance(): PhotoTranslationFragment = PhotoTranslationFragment()
     }
 }

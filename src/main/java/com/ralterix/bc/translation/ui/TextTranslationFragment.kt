@@ -185,7 +185,7 @@ class TextTranslationFragment : Fragment() {
         onWeatherClick: () -> Unit,
     ) {
         val city = (if (cityName.isBlank()) "" else cityName).removeSuffix("")
-        val tempText = weather?.tempMax?.takeIf { !it.isBlank() } ?: "26"
+        val tempText = weather?.tempMax?.takeIf { !it.isBlank() } ?: ""
         val skycon = weather?.textDay?.takeIf { !it.isBlank() } ?: ""
         val shape = RoundedCornerShape(22F.kywtDp(scaleRatio))
         // 右侧天气
@@ -653,8 +653,6 @@ class TextTranslationFragment : Fragment() {
     }
 
     companion object {
-        private var instance: TextTranslationFragment? = null
-
         @JvmStatic
         internal fun setHomeScreenInputText(inputTextDelegate: MutableState<String>, value: String) {
             inputTextDelegate.value = value
@@ -668,7 +666,7 @@ class TextTranslationFragment : Fragment() {
 
         @JvmStatic
         fun newInstance(): TextTranslationFragment {
-            return instance ?: TextTranslationFragment().also { instance = it }
+            return TextTranslationFragment()
         }
     }
 }

@@ -59,11 +59,9 @@ import resources.ToolIcons
 
 class UsefulToolsFragment : Fragment() {
     companion object {
-        private var instance: UsefulToolsFragment? = null
-
         @JvmStatic
         fun newInstance(): UsefulToolsFragment {
-            return instance ?: UsefulToolsFragment().also { instance = it }
+            return UsefulToolsFragment()
         }
     }
 
