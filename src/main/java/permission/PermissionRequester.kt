@@ -2,10 +2,10 @@
  * Runs a permission flow for an Activity, defaulting to CAMERA. It first removes duplicates, and
  * on Android 10 and above also removes the legacy storage permissions. When everything left is
  * already granted it succeeds at once; otherwise it shows a red notice and a PrivacyDialog,
- * and only after confirmation passes the list to PermissionRequest. Results are stored in PermissionState per
- * permission as a granted/denied pair that is always written together, so one flag is true after any recorded
- * outcome. Once a denial is stored for a permission, later calls for it skip the dialog and only show the
- * denial toast until a grant is recorded.
+ * and only after confirmation passes the list to PermissionRequest. Results are stored in
+ * PermissionState per permission as a granted/denied pair that is always written together, so one
+ * flag is true after any recorded outcome. Once a denial is stored for a permission, later calls
+ * for it skip the dialog and only show the denial toast until a grant is recorded.
  */
 package permission
 

@@ -180,6 +180,11 @@ class DisplayPicActivity : BaseImageActivity() {
 
     private class WatermarkInputListener(private val activity: DisplayPicActivity) : (String) -> Unit {
         override fun invoke(text: String) {
+            // While the preview holds no bitmap there is nothing to mark.
+            if (activity.previewView?.drawable !is BitmapDrawable) {
+                Toast.makeText(activity, "图片加载失败，无法添加水印", Toast.LENGTH_SHORT).show()
+                return
+            }
             // 使用输入的水印文字添加到图片上
             val pam = WatermarkText(text)
                 .setTextColor(0x00FFFFFF) //水印颜色

@@ -58,8 +58,8 @@ class PicLookDetailActivity : BaseImageActivity() {
         // 重新加载图片
         val bitmap = imagePath?.let { loadSampledBitmap(previewImage!!, it) }
 
-        // A missing path, or a null result from loadSampledBitmap, is reported with a toast instead of being passed on
-        // to prepareImageView.
+        // A missing path, or a null result from loadSampledBitmap, is reported with a toast instead
+        // of being passed on to prepareImageView.
         if (bitmap != null) {
             prepareImageView(bitmap)
         } else {

@@ -1,7 +1,8 @@
 /*
  * The launcher: hosts the home fragments in one container, with a row of tabs below to switch
- * between them. The text translation page is shown first; a page once shown is kept under its title
- * and only hidden, so its view models live on, and after a recreation the restored page is shown again.
+ * between them. The text translation page is shown first; a page once shown is kept under its
+ * title and only hidden, so its view models live on, and after a recreation the restored page is
+ * shown again.
  */
 package com.ralterix.bc.translation
 

@@ -142,6 +142,10 @@ class PictureScreensTest {
         ActivityScenario.launch<DisplayPicActivity>(Intent(app, DisplayPicActivity::class.java).putExtra("photo_path", missing)).use { scenario ->
             scenario.onActivity { it.findViewById<View>(R.id.btn_save).performClick() }
             assertEquals("图片加载失败，无法保存", ShadowToast.getTextOfLatestToast())
+            scenario.onActivity { it.findViewById<View>(R.id.btn_watermark).performClick() }
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            idle()
+            assertEquals("图片加载失败，无法添加水印", ShadowToast.getTextOfLatestToast())
         }
     }
 

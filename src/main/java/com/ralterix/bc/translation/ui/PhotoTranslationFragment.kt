@@ -1,7 +1,7 @@
 /*
  * Builds the photo-translation tab as a Compose screen hosted in a ComposeView. YjwtfyDesignPage
- * lays it out on a 375-wide design, 812 high, and hands a scale to its content, and every image, text and
- * hit area is placed with design coordinates plus that scale so sizes stay proportional. The
+ * lays it out on a 375-wide design, 812 high, and hands a scale to its content, and every image,
+ * text and hit area is placed with design coordinates plus that scale so sizes stay proportional. The
  * take-photo button calls PhotoTranslationActivity.start directly. Each recognition tool goes
  * through PermissionRequester first and opens NewCameraMagnifygActivity only from the granted
  * callback, passing on the tool's viewFrom code.
