@@ -23,9 +23,9 @@ import androidx.core.content.ContextCompat
 import bean.WatermarkText
 import com.bumptech.glide.Glide
 import com.cln.setting.utils.file.ImageSaver
+import com.gyf.immersionbar.ImmersionBar
 import com.yalantis.ucrop.UCrop
 import dialog.InputDialog
-import immersion.ImmersiveBar as SystemBar
 import res.R
 import watermark.WatermarkBuilder
 import java.io.File
@@ -101,13 +101,13 @@ class DisplayPicActivity : BaseImageActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_display_pic)
 
-        SystemBar.with(this).statusBarDarkFont(true).navigationBarDarkIcon(true).init()
+        ImmersionBar.with(this).statusBarDarkFont(true).navigationBarDarkIcon(true).init()
 
         // 设置状态栏高度
         findViewById<View>(R.id.status_bar_view)?.let { view ->
             val params = view.layoutParams
             if (params != null) {
-                params.height = SystemBar.getStatusBarHeight(this)
+                params.height = ImmersionBar.getStatusBarHeight(this)
                 view.layoutParams = params
             }
         }

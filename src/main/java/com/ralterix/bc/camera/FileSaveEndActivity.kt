@@ -21,8 +21,8 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
+import com.gyf.immersionbar.ImmersionBar
 import com.ralterix.bc.accounts.ui.ScanMenuActivity
-import immersion.ImmersiveBar as SystemBar
 import res.R
 import java.io.File
 import java.io.FileOutputStream
@@ -195,7 +195,7 @@ class FileSaveEndActivity : BaseImageActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        SystemBar.with(this).statusBarDarkFont(true).navigationBarDarkIcon(true).init()
+        ImmersionBar.with(this).statusBarDarkFont(true).navigationBarDarkIcon(true).init()
 
         setContentView(R.layout.activity_file_save_end)
 
@@ -203,7 +203,7 @@ class FileSaveEndActivity : BaseImageActivity() {
         findViewById<View>(R.id.status_bar_view)?.let { view ->
             val params = view.layoutParams
             if (params != null) {
-                params.height = SystemBar.getStatusBarHeight(this)
+                params.height = ImmersionBar.getStatusBarHeight(this)
                 view.layoutParams = params
             }
         }

@@ -16,9 +16,9 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.Toast
 import com.bumptech.glide.Glide
+import com.gyf.immersionbar.ImmersionBar
 import com.ralterix.bc.camera.BaseImageActivity
 import java.io.File
-import immersion.ImmersiveBar as SystemBars
 
 /**
  *  @Description:图片预览界面
@@ -102,7 +102,7 @@ class PicLookDetailActivity : BaseImageActivity() {
         super.onCreate(savedInstanceState)
 
         // Bar styling is applied before the layout is inflated.
-        SystemBars.with(this)
+        ImmersionBar.with(this)
             .statusBarDarkFont(true)
             .navigationBarDarkIcon(true)
             .init()
@@ -111,7 +111,7 @@ class PicLookDetailActivity : BaseImageActivity() {
 
         // 状态栏占位视图高度设为状态栏高度
         findViewById<View>(R.id.status_bar_view)?.layoutParams?.let { layoutParams ->
-            layoutParams.height = SystemBars.getStatusBarHeight(this)
+            layoutParams.height = ImmersionBar.getStatusBarHeight(this)
             // Assigning layoutParams back makes the view request a new layout with the changed
             // height.
             findViewById<View>(R.id.status_bar_view)?.layoutParams = layoutParams

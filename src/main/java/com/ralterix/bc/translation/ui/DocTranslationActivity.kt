@@ -57,8 +57,8 @@ import androidx.lifecycle.ViewModelProvider
 
 import coil.compose.AsyncImage
 
+import com.gyf.immersionbar.ImmersionBar
 import com.ralterix.bc.translation.R
-import immersion.ImmersiveBar
 import com.ralterix.bc.translation.network.DocPageState
 import com.ralterix.bc.translation.viewmodel.DocTranslationViewModel
 
@@ -104,7 +104,7 @@ class DocTranslationActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImmersiveBar.with(this)
+        ImmersionBar.with(this)
             .fitsSystemWindows(true)
             .statusBarDarkFont(true)
             .init()

@@ -12,8 +12,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import com.gyf.immersionbar.ImmersionBar
 import com.ralterix.bc.translation.audio.AudioMgr
-import immersion.ImmersiveBar
 
 /**
  * Translation detail Activity supporting two modes:
@@ -137,7 +137,7 @@ class TextDetailTranslationActivity : ComponentActivity() {
             }
         }
 
-        ImmersiveBar.with(this)
+        ImmersionBar.with(this)
             .fitsSystemWindows(true)
             .statusBarDarkFont(true)
             .init()

@@ -48,9 +48,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
+import com.gyf.immersionbar.ImmersionBar
 import com.ralterix.bc.translation.repository.TranslationRepository
 import com.ralterix.bc.translation.viewmodel.TranslationViewModel
-import immersion.ImmersiveBar
 
 import res.Drawables
 
@@ -68,7 +68,7 @@ class TextTranslationActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImmersiveBar.with(this)
+        ImmersionBar.with(this)
             .fitsSystemWindows(true)
             .statusBarDarkFont(false)
             .init()
