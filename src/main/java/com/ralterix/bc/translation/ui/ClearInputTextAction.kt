@@ -9,6 +9,6 @@ internal class ClearInputTextAction(
     private val inputTextDelegate: MutableState<String>
 ) : () -> Unit {
     override fun invoke() {
-        TextTranslationFragment.setHomeScreenInputText(inputTextDelegate, "")
+        inputTextDelegate.value = ""
     }
 }

@@ -13,7 +13,7 @@ internal fun homeScreenErrorEffect(
     context: Context,
     fragment: TextTranslationFragment
 ) {
-    val uiState = TextTranslationFragment.homeScreenUiState(uiStateDelegate)
+    val uiState = uiStateDelegate.value
     uiState.errorMessage?.let {
         Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
         // Asks the view model to clear the error once it has been shown.

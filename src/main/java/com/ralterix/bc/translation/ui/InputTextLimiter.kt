@@ -10,6 +10,6 @@ internal class InputTextLimiter(
     private val inputTextDelegate: MutableState<String>
 ) : (String) -> Unit {
     override fun invoke(it: String) {
-        TextTranslationFragment.setHomeScreenInputText(inputTextDelegate, it.take(500))
+        inputTextDelegate.value = it.take(500)
     }
 }

@@ -28,8 +28,8 @@ internal class OpenTextDetailAction(
                 context = context,
                 sourceText = translatedSource,
                 translatedText = translatedText,
-                sourceLanguage = fragment.languageDisplayName(TextTranslationFragment.homeScreenUiState(uiStateDelegate).fromLanguage),
-                targetLanguage = fragment.languageDisplayName(TextTranslationFragment.homeScreenUiState(uiStateDelegate).toLanguage)
+                sourceLanguage = fragment.languageDisplayName(uiStateDelegate.value.fromLanguage),
+                targetLanguage = fragment.languageDisplayName(uiStateDelegate.value.toLanguage)
             )
         }
     }

@@ -25,8 +25,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -55,7 +53,6 @@ import com.base.toolslibrary.activity.fanjian.FanJianConvertActivity
 import com.base.weatherlib.http.WlWeatherBeanInfo
 import com.clean.scanlibrary.camera.NewCameraMagnifygActivity
 import com.ralterix.bc.translation.repository.TranslationRepository
-import com.ralterix.bc.translation.viewmodel.TranslationUiState
 import com.ralterix.bc.translation.viewmodel.TranslationViewModel
 
 import permission.PermissionRequester
@@ -99,7 +96,7 @@ class TextTranslationFragment : Fragment() {
         val weather7Day by weatherViewModel.weatherFlow().collectAsState()
         val inputText = remember { mutableStateOf("") }
         val latestHistory = state.translateHistory.lastOrNull()
-        val translatedText = latestHistory?.translates()?.trim()?.orEmpty().orEmpty()
+        val translatedText = latestHistory?.translates()?.trim().orEmpty()
         val currentDisplayText = latestHistory?.query?.takeIf { !it.isBlank() } ?: inputText.value
 
         LaunchedEffect(Unit) {
@@ -653,17 +650,6 @@ class TextTranslationFragment : Fragment() {
     }
 
     companion object {
-        @JvmStatic
-        internal fun setHomeScreenInputText(inputTextDelegate: MutableState<String>, value: String) {
-            inputTextDelegate.value = value
-        }
-
-        @JvmStatic
-        internal fun homeScreenInputText(inputTextDelegate: MutableState<String>): String = inputTextDelegate.value
-
-        @JvmStatic
-        internal fun homeScreenUiState(uiStateDelegate: State<TranslationUiState>): TranslationUiState = uiStateDelegate.value
-
         @JvmStatic
         fun newInstance(): TextTranslationFragment {
             return TextTranslationFragment()

@@ -15,10 +15,10 @@ internal class TranslateInputAction(
 ) : () -> Unit {
     override fun invoke() {
         // Whitespace-only input counts as blank, so it is never translated.
-        if (TextTranslationFragment.homeScreenInputText(inputTextDelegate).isBlank()) {
+        if (inputTextDelegate.value.isBlank()) {
             Toast.makeText(context, "请输入需要翻译的内容", Toast.LENGTH_SHORT).show()
         } else {
-            fragment.translationViewModel.translate(TextTranslationFragment.homeScreenInputText(inputTextDelegate))
+            fragment.translationViewModel.translate(inputTextDelegate.value)
         }
     }
 }
