@@ -23,18 +23,18 @@ abstract class BaseImageActivity : AppCompatActivity() {
         options: BitmapFactory.Options, reqWidth: Int, reqHeight: Int
     ): Int {
         val (height, width) = options.outHeight to options.outWidth
-        var _inSampleSize = 1
+        var inSampleSize = 1
         if (height > reqHeight || width > reqWidth) {  //判断图片的宽高是否大于imageView
             val halfHeight = height / 2
             val halfWidth = width / 2
             // Doubles while half the image divided by the factor still meets both requested sizes.
             // For a 4000x3000 image and a 1000x750 request, the halves 2000x1500 give 2, then 4,
             // then stop because 2000/4 = 500 falls below 1000, so 4 is returned.
-            while (halfHeight / _inSampleSize >= reqHeight && halfWidth / _inSampleSize >= reqWidth) {
-                _inSampleSize *= 2
+            while (halfHeight / inSampleSize >= reqHeight && halfWidth / inSampleSize >= reqWidth) {
+                inSampleSize *= 2
             }
         }
-        return _inSampleSize
+        return inSampleSize
     }
 
     /**

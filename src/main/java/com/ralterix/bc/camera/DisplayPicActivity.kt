@@ -162,7 +162,7 @@ class DisplayPicActivity : BaseImageActivity() {
             // while the preview holds no bitmap (still loading, or the photo failed to load)
             // nothing is saved.
             val drawable = previewView?.drawable
-            val bitmap: Bitmap = (drawable as? BitmapDrawable)?.getBitmap()
+            val bitmap: Bitmap = (drawable as? BitmapDrawable)?.bitmap
                 ?: return@setOnClickListener Toast.makeText(this, "图片加载失败，无法保存", Toast.LENGTH_SHORT).show()
 
             val fileSavePath = ImageSaver.saveImageToGallery(this, "文档扫描", bitmap)
@@ -186,14 +186,14 @@ class DisplayPicActivity : BaseImageActivity() {
                 return
             }
             // 使用输入的水印文字添加到图片上
-            val pam = WatermarkText(text)
+            val watermarkText = WatermarkText(text)
                 .setTextColor(0x00FFFFFF) //水印颜色
                 .setTextAlpha(150) //透明度
                 .setRotation(30.0) //角度
                 .setTextSize(20.0) //字体大小
             // previewView is both the source and the target, so the watermark is tiled over
             // whatever the preview shows at that moment.
-            WatermarkBuilder.create(activity, activity.previewView).setTileMode(true).loadWatermarkText(pam).getWatermark().setToImageView(
+            WatermarkBuilder.create(activity, activity.previewView).setTileMode(true).loadWatermarkText(watermarkText).getWatermark().setToImageView(
                 activity.previewView
             )
         }

@@ -56,12 +56,12 @@ class PicLookDetailActivity : BaseImageActivity() {
      */
     private fun onSaveClick(view: View) {
         // 重新加载图片
-        val bitmap = imagePath?.let { loadSampledBitmap(previewImage!!, it) }
+        val imageView = imagePath?.let { loadSampledBitmap(previewImage!!, it) }
 
         // A missing path, or a null result from loadSampledBitmap, is reported with a toast instead
         // of being passed on to prepareImageView.
-        if (bitmap != null) {
-            prepareImageView(bitmap)
+        if (imageView != null) {
+            prepareImageView(imageView)
         } else {
             Toast.makeText(this, "图片加载失败，无法保存", Toast.LENGTH_SHORT).show()
         }
@@ -90,7 +90,7 @@ class PicLookDetailActivity : BaseImageActivity() {
                             continue
                         }
                         Toast.makeText(this, "删除成功", Toast.LENGTH_LONG).show()
-                        Log.d("FileDelete", "已删除文件: " + files[i].getName())
+                        Log.d("FileDelete", "已删除文件: " + files[i].name)
                     }
                 }
             }

@@ -205,17 +205,17 @@ class UsefulToolsFragment : Fragment() {
 }
 
 /**
- * The entries of the tools list, top to bottom; spacing is the design scale.
+ * The entries of the tools list, top to bottom, at the design scale.
  */
-private fun UsefulToolsFragment.toolsLazyColumnContent(lazyColumn: LazyListScope, spacing: Float) {
+private fun UsefulToolsFragment.toolsLazyColumnContent(lazyColumn: LazyListScope, scale: Float) {
     // ===== 文本与翻译工具 =====
-    lazyColumn.item { ToolsHeaderContent(this@toolsLazyColumnContent, spacing) }
-    lazyColumn.item { ScanHeroContent(this@toolsLazyColumnContent, spacing) }
-    lazyColumn.item { SpacerFourteenContent(spacing) }
+    lazyColumn.item { ToolsHeaderContent(this@toolsLazyColumnContent, scale) }
+    lazyColumn.item { ScanHeroContent(this@toolsLazyColumnContent, scale) }
+    lazyColumn.item { SpacerFourteenContent(scale) }
     // ===== 视觉美化工具 =====
-    lazyColumn.item { FileToolsTitleContent(this@toolsLazyColumnContent, spacing) }
-    lazyColumn.item { PdfRowContent(this@toolsLazyColumnContent, spacing) }
-    lazyColumn.item { SpacerTenContent(spacing) }
+    lazyColumn.item { FileToolsTitleContent(this@toolsLazyColumnContent, scale) }
+    lazyColumn.item { PdfRowContent(this@toolsLazyColumnContent, scale) }
+    lazyColumn.item { SpacerTenContent(scale) }
     // PDF 加密与压缩
     lazyColumn.item {
         ToolGridRow(
@@ -223,16 +223,16 @@ private fun UsefulToolsFragment.toolsLazyColumnContent(lazyColumn: LazyListScope
                 onClick = { openStorageTool(AddPasswordToPdfActivity::class.java) }),
             UsefulToolsFragment.ToolItem(title = "压缩PDF", subtitle = "PDF一键压缩", icon = ToolIcons.compressPdfIcon,
                 onClick = { openStorageTool(PdfCompressActivity::class.java) }),
-            spacing
+            scale
         )
     }
     // A wider gap of 16f is placed before the 生活工具 title.
-    lazyColumn.item { androidx.compose.foundation.layout.Spacer(Modifier.height(kywtDp(16f, spacing))) }
+    lazyColumn.item { androidx.compose.foundation.layout.Spacer(Modifier.height(kywtDp(16f, scale))) }
     // ===== 生活工具 =====
-    lazyColumn.item { SectionTitle("生活工具", spacing) }
-    lazyColumn.item { CompassAndExpenseRowContent(this@toolsLazyColumnContent, spacing) }
-    lazyColumn.item { SpacerTenContent(spacing) }
+    lazyColumn.item { SectionTitle("生活工具", scale) }
+    lazyColumn.item { CompassAndExpenseRowContent(this@toolsLazyColumnContent, scale) }
+    lazyColumn.item { SpacerTenContent(scale) }
     // ===== 文件管理 =====
-    lazyColumn.item { MagnifierAndWatermarkRowContent(this@toolsLazyColumnContent, spacing) }
-    lazyColumn.item { SpacerTwentyContent(spacing) }
+    lazyColumn.item { MagnifierAndWatermarkRowContent(this@toolsLazyColumnContent, scale) }
+    lazyColumn.item { SpacerTwentyContent(scale) }
 }
