@@ -23,8 +23,7 @@ object AudioMgr {
     fun release() {
         // Clearing is wrapped on its own so that a failure here still lets PlayMgr.release run.
         try {
-            val player = PlayMgr.mediaPlayer
-            clearListeners(player)
+            clearListeners(PlayMgr.mediaPlayer)
         } catch (e: Exception) {
             Log.e(TAG, "清除回调异常: ${e.message}")
         }

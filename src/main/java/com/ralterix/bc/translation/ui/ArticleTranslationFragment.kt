@@ -62,7 +62,7 @@ class ArticleTranslationFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val composeView = ComposeView(requireContext()).apply {
+        return ComposeView(requireContext()).apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
@@ -71,7 +71,6 @@ class ArticleTranslationFragment : Fragment() {
                 ArticleScreen()
             }
         }
-        return composeView
     }
     
     /**

@@ -160,9 +160,7 @@ class TextDetailTranslationActivity : ComponentActivity() {
                     sourceSpeakUrl = sourceSpeakUrl,
                     translatedSpeakUrl = translatedSpeakUrl,
                     onBackClick = { finish() },
-                    onClose
-
-                    = { finish() }
+                    onClose = { finish() }
                 )
             }
         }

@@ -86,7 +86,7 @@ class ArticleCorrectionViewModel : ViewModel() {
         val gradeCode = CorrectionGrades.getGradeCode(grade)
 
         LogUtil.i("开始批改作文: grade=$gradeCode, textLength=${text.length}")
-        android.util.Log.d(LOG_TAG, "Article request: grade=$gradeCode, textLength=${text.length}")
+        Log.d(LOG_TAG, "Article request: grade=$gradeCode, textLength=${text.length}")
 
         // gradeCode and type are passed after the listener, and the last three arguments are
         // always null.
@@ -102,7 +102,7 @@ class ArticleCorrectionViewModel : ViewModel() {
                     }
 
                     LogUtil.e("批改错误: errorCode=$code, msg=$message, requestId=$traceId")
-                    android.util.Log.e(
+                    Log.e(
                         LOG_TAG,
                         "Article failed: code=$code, message=$message, requestId=$traceId"
                     )
@@ -130,7 +130,7 @@ class ArticleCorrectionViewModel : ViewModel() {
                     }
 
                     LogUtil.i("批改成功: requestId=$requestId")
-                    android.util.Log.i(LOG_TAG, "Article success: requestId=$requestId")
+                    Log.i(LOG_TAG, "Article success: requestId=$requestId")
 
                     viewModelScope.launch(Dispatchers.Main) {
                         // 在协程内再次检查

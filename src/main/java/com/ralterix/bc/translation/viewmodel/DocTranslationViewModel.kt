@@ -79,8 +79,8 @@ class DocTranslationViewModel : ViewModel() {
         val repository = TranslationRepository()
         _uiState.update { it.copy(pageState = DocPageState.Translating) }
         viewModelScope.launch {
-            val result = DocTransApi.fileToBase64(context, uri).mapCatching { q ->
-                DocTransApi.uploadDocument(q, fileName, extension, Language.getLanguageByName(repository.getFromLanguage()).code,
+            val result = DocTransApi.fileToBase64(context, uri).mapCatching { fileBase64 ->
+                DocTransApi.uploadDocument(fileBase64, fileName, extension, Language.getLanguageByName(repository.getFromLanguage()).code,
                     Language.getLanguageByName(repository.getToLanguage()).code).getOrThrow().flownumber
             }.mapCatching { flownumber ->
                 var polls = 0

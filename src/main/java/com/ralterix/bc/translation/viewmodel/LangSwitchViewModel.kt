@@ -56,7 +56,7 @@ class LangSwitchViewModel : ViewModel() {
      */
     fun getFilteredLanguages(): List<String> {
         val state = _uiState.value
-        android.util.Log.d("LangSwitch", "getFilteredLanguages: searchQuery='${state.searchQuery}', selectionType=${state.selectionType}")
+        Log.d("LangSwitch", "getFilteredLanguages: searchQuery='${state.searchQuery}', selectionType=${state.selectionType}")
 
         // For example, selectionType 0 gives the source list headed by "自动", while 1 or 2 gives
         // the target list without it.
@@ -65,7 +65,7 @@ class LangSwitchViewModel : ViewModel() {
             else -> getTargetLanguages()  // 目标语言
         }
 
-        android.util.Log.d("LangSwitch", "getFilteredLanguages: total languages=${languages.size}")
+        Log.d("LangSwitch", "getFilteredLanguages: total languages=${languages.size}")
 
         // A null or blank query returns the whole list. Otherwise only entries containing the
         // query as a case-sensitive substring remain, so "英" would keep an entry such as "英文".
@@ -73,7 +73,7 @@ class LangSwitchViewModel : ViewModel() {
             languages.filter { it.contains(query) }
         } ?: languages
 
-        android.util.Log.d("LangSwitch", "getFilteredLanguages: filtered result=${filtered.size}, items=${filtered.take(5)}")
+        Log.d("LangSwitch", "getFilteredLanguages: filtered result=${filtered.size}, items=${filtered.take(5)}")
         return filtered
     }
 
@@ -114,9 +114,9 @@ class LangSwitchViewModel : ViewModel() {
      * 更新搜索语言文本
      */
     fun updateSearchQuery(query: String) {
-        android.util.Log.d("LangSwitch", "updateSearchQuery: query=$query")
+        Log.d("LangSwitch", "updateSearchQuery: query=$query")
         _uiState.update { it.copy(searchQuery = query) }
-        android.util.Log.d("LangSwitch", "updateSearchQuery: updated state searchQuery=${_uiState.value.searchQuery}")
+        Log.d("LangSwitch", "updateSearchQuery: updated state searchQuery=${_uiState.value.searchQuery}")
     }
 
     /**
@@ -171,18 +171,18 @@ class LangSwitchViewModel : ViewModel() {
         // slot.
         if (currentState.fromLanguage == "自动") return
 
-        val temp = currentState.toLanguage
+        val toLang = currentState.toLanguage
         val fromLang = currentState.fromLanguage
 
         // 更新 Repository
-        repository.saveFromLanguage(temp)
+        repository.saveFromLanguage(toLang)
         // The repository is written before the state, in the same order as the single setters.
         repository.saveToLanguage(fromLang)
 
         // 更新 UI 状态
         _uiState.update {
             it.copy(
-                fromLanguage = temp,
+                fromLanguage = toLang,
                 toLanguage = fromLang
             )
         }

@@ -252,16 +252,16 @@ class OcrTranslationViewModel : ViewModel() {
         val translationBuilder = StringBuilder()
 
         for (region in regions) {
-            val context = region.context
+            val original = region.context
             val translation = region.tranContent
 
-            if (!context.isNullOrBlank()) {
+            if (!original.isNullOrBlank()) {
                 // A separator goes only between entries, so there is no leading or trailing
                 // newline.
                 if (originalBuilder.isNotEmpty()) {
                     originalBuilder.append("\n")
                 }
-                originalBuilder.append(context)
+                originalBuilder.append(original)
             }
 
             if (!translation.isNullOrBlank()) {

@@ -288,22 +288,22 @@ class TranslationViewModel : ViewModel() {
     /**
      * 获取源语言音频URL
      */
-    fun getSourceSpeakUrl(): String? = _uiState.value.selectedTranslateModel?.getSpeakUrl()
+    fun getSourceSpeakUrl(): String? = _uiState.value.selectedTranslateModel?.speakUrl
 
     /**
      * 获取翻译结果音频URL
      */
-    fun getResultSpeakUrl(): String? = _uiState.value.selectedTranslateModel?.getResultSpeakUrl()
+    fun getResultSpeakUrl(): String? = _uiState.value.selectedTranslateModel?.resultSpeakUrl
 
     /**
      * 获取美式发音URL
      */
-    fun getUSSpeakUrl(): String? = _uiState.value.selectedTranslateModel?.getUSSpeakUrl()
+    fun getUSSpeakUrl(): String? = _uiState.value.selectedTranslateModel?.usSpeakUrl
 
     /**
      * 获取英式发音URL
      */
-    fun getUKSpeakUrl(): String? = _uiState.value.selectedTranslateModel?.getUKSpeakUrl()
+    fun getUKSpeakUrl(): String? = _uiState.value.selectedTranslateModel?.ukSpeakUrl
 
     /**
      * 清空错误信息
